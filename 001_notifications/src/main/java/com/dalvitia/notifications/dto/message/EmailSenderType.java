@@ -1,0 +1,9 @@
+package com.dalvitia.notifications.dto.message;
+
+/**
+ * Two sender types, NORMAL and SPAM.
+ */
+public enum EmailSenderType {
+    NORMAL,
+    SPAM
+}
