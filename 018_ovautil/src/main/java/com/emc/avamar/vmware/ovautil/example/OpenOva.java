@@ -1,0 +1,66 @@
+package com.emc.avamar.vmware.ovautil.example;
+
+import com.emc.avamar.vmware.ovautil.OvaImpl;
+import com.emc.avamar.vmware.ovautil.OvfFile;
+
+import java.io.File;
+import java.io.IOException;
+
+public class OpenOva {
+	
+	private OpenOva() {}
+
+	public static void main(String[] args) throws IOException {
+		if (args.length < 1) {
+			System.out.println("Usage: OpenOva /path/to/file.ova");
+			return;
+		}
+		String path = args[0];
+		OvaImpl foo = new OvaImpl();
+		foo.open(new File(path));
+		
+		String xmlContent = foo.getOvfDescriptor();
+
+		System.out.println();
+		System.out.println("Descriptor:");
+		System.out.println("-----------------------------------------------------");
+		System.out.println(xmlContent);
+		System.out.println("-----------------------------------------------------");
+		System.out.println();
+
+		if (foo.getManifest() != null) {
+			String manifestContent = new String(foo.getManifest(), "UTF-8");
+	
+			System.out.println();
+			System.out.println("Manifest:");
+			System.out.println("-----------------------------------------------------");
+			System.out.println(manifestContent);
+			System.out.println("-----------------------------------------------------");
+			System.out.println();
+		}
+
+		if (foo.getCertificate() != null) {
+			String certificateContent = new String(foo.getCertificate(), "UTF-8");
+	
+			System.out.println();
+			System.out.println("Certificate:");
+			System.out.println("-----------------------------------------------------");
+			System.out.println(certificateContent);
+			System.out.println("-----------------------------------------------------");
+			System.out.println();
+		}
+
+		OvfFile[] resources = foo.getOvfResources();
+		
+		System.out.println();
+		System.out.println("References found:");
+		System.out.println("-----------------------------------------------------");
+		for (int i = 0; i < resources.length; i++) {
+		    System.out.println(resources[i].getFileName());
+		}
+		System.out.println("-----------------------------------------------------");
+		System.out.println();
+		
+	}
+
+}

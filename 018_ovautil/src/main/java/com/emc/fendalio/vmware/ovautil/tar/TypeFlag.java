@@ -1,8 +1,0 @@
-package com.emc.fendalio.vmware.ovautil.tar;
-
-/**
- * possible type flags in tar+ustar file headers
- */
-public interface TypeFlag {
-
-}
