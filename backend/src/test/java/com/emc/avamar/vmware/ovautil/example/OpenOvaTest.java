@@ -1,0 +1,75 @@
+package com.emc.avamar.vmware.ovautil.example;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.emc.avamar.vmware.ovautil.tar.ParseException;
+
+public class OpenOvaTest {
+
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+
+    private File ova(String format) throws Exception {
+        write("proxy.ovf", "<Envelope><References><File href=\"disk1.vmdk\"/></References></Envelope>");
+        write("proxy.mf", "SHA1(proxy.ovf)= 0123");
+        write("proxy.cert", "-----BEGIN CERTIFICATE-----");
+        write("disk1.vmdk", new String(new char[700]).replace('\0', 'd'));
+        File ova = new File(dir.getRoot(), format + ".ova");
+        Process tar = new ProcessBuilder("tar", "--format=" + format, "-cf", ova.getPath(),
+                "proxy.ovf", "proxy.mf", "proxy.cert", "disk1.vmdk").directory(dir.getRoot()).inheritIO().start();
+        assertTrue(tar.waitFor() == 0);
+        return ova;
+    }
+
+    private void write(String name, String content) throws IOException {
+        Files.write(new File(dir.getRoot(), name).toPath(), content.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private String openOva(File file) throws IOException {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            OpenOva.main(new String[] {file.getPath()});
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString("UTF-8");
+    }
+
+    @Test
+    public void printsTheFourPartsOfUstarAndGnuArchives() throws Exception {
+        for (String format : new String[] {"ustar", "gnu"}) {
+            String printed = openOva(ova(format));
+            assertTrue(printed, printed.contains("Descriptor:") && printed.contains("<References><File href=\"disk1.vmdk\"/>"));
+            assertTrue(printed, printed.contains("Manifest:") && printed.contains("SHA1(proxy.ovf)= 0123"));
+            assertTrue(printed, printed.contains("Certificate:") && printed.contains("-----BEGIN CERTIFICATE-----"));
+            assertTrue(printed, printed.substring(printed.indexOf("References found:")).contains("disk1.vmdk"));
+        }
+    }
+
+    @Test(expected = IOException.class)
+    public void shortFileHasNoDescriptor() throws Exception {
+        File file = dir.newFile("short.ova");
+        write("short.ova", "not a tar archive");
+        openOva(file);
+    }
+
+    @Test(expected = ParseException.class)
+    public void textFileIsNotATar() throws Exception {
+        File file = dir.newFile("text.ova");
+        write("text.ova", new String(new char[1024]).replace('\0', 'x'));
+        openOva(file);
+    }
+}
