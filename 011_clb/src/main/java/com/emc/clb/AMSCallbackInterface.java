@@ -1,7 +1,7 @@
 package com.emc.clb;
 
-import com.emc.clb.clbBridge.CLB_LockMode;
-import com.emc.clb.clbBridge.CLB_Open_Mode;
+import com.emc.cst.cstBridge.CLB_LockMode;
+import com.emc.cst.cstBridge.CLB_Open_Mode;
 import com.emc.clb.clbBridge.JavaAMSCallbackInterface;
 
 /**

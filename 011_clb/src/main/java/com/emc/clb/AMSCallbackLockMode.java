@@ -1,6 +1,6 @@
 package com.emc.clb;
 
-import com.emc.clb.clbBridge.CLB_LockMode;
+import com.emc.cst.cstBridge.CLB_LockMode;
 
 public class AMSCallbackLockMode
 {

@@ -1,6 +1,6 @@
 package com.emc.clb;
 
-import com.emc.clb.clbBridge.CLB_Open_Mode;
+import com.emc.cst.cstBridge.CLB_Open_Mode;
 
 public class AMSCallbackOpenMode
 {

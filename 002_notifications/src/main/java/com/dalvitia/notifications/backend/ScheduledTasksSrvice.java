@@ -56,7 +56,7 @@ public class ScheduledTasksSrvice {
 					LOGGER.error("failed to process deferred notifications", e);
 				}
 			}
-		} while (page.hasNextPage());
+		} while (page.hasNext());
 
 		if (loaded > 0) {
 			LOGGER.info("{}/{} scheduled emails has been sent", sent, loaded);

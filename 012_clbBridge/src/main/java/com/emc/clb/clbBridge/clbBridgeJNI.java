@@ -1,5 +1,7 @@
 package com.emc.clb.clbBridge;
 
+import com.emc.cst.cstBridge.CLB_LockMode;
+import com.emc.cst.cstBridge.CLB_Open_Mode;
 import java.io.File;
 
 /**

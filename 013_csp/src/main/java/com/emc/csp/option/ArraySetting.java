@@ -43,7 +43,6 @@ public class ArraySetting implements IArraySetting {
 		createdInstance = false;
 		local = new com.emc.cst.cstBridge.ArraySetting(new com.emc.cst.cstBridge.ArraySetting(com.emc.cst.cstBridge.Setting.getCPtr(setting), createdInstance));
  	}
-	@Override
 	@SuppressWarnings("unchecked")
 	public boolean isAssigned() throws SystemException, RuntimeException,
 			LogicException, CspException {
@@ -53,13 +52,11 @@ public class ArraySetting implements IArraySetting {
 	/**
 	 * Declares no checked exceptions, unlike the name, type and description getters.
 	 */
-	@Override
 	@SuppressWarnings("unchecked")
 	public boolean isRequired() {
 		 return local.isRequired() ;
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public String retrieveSettingCatalog() {
 		 return local.retrieveSettingCatalog();
@@ -75,7 +72,6 @@ public class ArraySetting implements IArraySetting {
 	/**
 	 * The id is the bridge's setting code.
 	 */
-	@Override
 	@SuppressWarnings("unchecked")
 	public int retrieveSettingId() {
 		 return local.retrieveSettingCode() ;

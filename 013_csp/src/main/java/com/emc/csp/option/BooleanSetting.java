@@ -65,7 +65,6 @@ public class BooleanSetting implements IBooleanSetting {
 			RuntimeException, LogicException, CspException {
 		 local.setValue(value);
 	}
-	@Override
 	@SuppressWarnings("unchecked")
 	public boolean isAssigned() throws SystemException, RuntimeException,
 			LogicException, CspException {
@@ -74,12 +73,10 @@ public class BooleanSetting implements IBooleanSetting {
 	/**
 	 * Declares no checked exceptions, unlike the name and type getters.
 	 */
-	@Override
 	@SuppressWarnings("unchecked")
 	public boolean isRequired() {
 		 return local.isRequired() ;
 	}
-	@Override
 	@SuppressWarnings("unchecked")
 	public String retrieveSettingCatalog() {
 		 return local.retrieveSettingCatalog() ;
@@ -93,7 +90,6 @@ public class BooleanSetting implements IBooleanSetting {
 	/**
 	 * The id is the bridge's setting code.
 	 */
-	@Override
 	@SuppressWarnings("unchecked")
 	public int retrieveSettingId() {
 		 return local.retrieveSettingCode() ;

@@ -83,18 +83,15 @@ public class ChoiceSetting implements IChoiceSetting {
 			SystemException, RuntimeException, LogicException, CspException {
 		return local.retrieveChoiceAt(idx);
 	}
-	@Override
 	@SuppressWarnings("unchecked")
 	public boolean isAssigned() throws SystemException, RuntimeException,
 			LogicException, CspException {
 		 return local.isAssigned() ;
 	}
-	@Override
 	@SuppressWarnings("unchecked")
 	public boolean isRequired() {
 		 return local.isRequired() ;
 	}
-	@Override
 	@SuppressWarnings("unchecked")
 	public String retrieveSettingCatalog() {
 		 return local.retrieveSettingCatalog() ;
@@ -108,7 +105,6 @@ public class ChoiceSetting implements IChoiceSetting {
 	/**
 	 * The id is the bridge's setting code.
 	 */
-	@Override
 	@SuppressWarnings("unchecked")
 	public int retrieveSettingId() {
 		 return local.retrieveSettingCode() ;

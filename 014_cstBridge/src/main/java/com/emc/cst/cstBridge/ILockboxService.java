@@ -6,6 +6,7 @@ import com.emc.csp.error.LogicException;
 import com.emc.csp.error.ObjectAlreadyExistsException;
 import com.emc.csp.error.ObjectNotFoundException;
 import com.emc.csp.error.SystemException;
+import com.emc.clb.clbBridge.SWIGTYPE_p_std__string;
 
 /**
  * Named item access over the native lockbox. Each String, ByteArray and byte[] overload maps to

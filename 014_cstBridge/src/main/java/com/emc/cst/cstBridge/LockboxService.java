@@ -7,6 +7,7 @@ import com.emc.csp.error.ObjectAlreadyExistsException;
 import com.emc.csp.error.ObjectNotFoundException;
 import com.emc.csp.error.SystemException;
 import com.emc.csp.error.UnexpectedException;
+import com.emc.clb.clbBridge.SWIGTYPE_p_std__string;
 
 /**
  * Java handle for a native LockboxService. swigCPtr is the native address, or 0 after delete.

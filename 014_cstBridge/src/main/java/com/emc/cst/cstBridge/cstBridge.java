@@ -6,6 +6,9 @@ import com.emc.csp.error.InvalidArgumentException;
 import com.emc.csp.error.LogicException;
 import com.emc.csp.error.RuntimeException;
 import com.emc.csp.error.SystemException;
+import com.emc.clb.clbBridge.SWIGTYPE_p_int;
+import com.emc.clb.clbBridge.SWIGTYPE_p_std__string;
+import com.emc.clb.clbBridge.SWIGTYPE_p_void;
 
 /**
  * Static entry points into the native library. Wrappers built with true as the second argument own

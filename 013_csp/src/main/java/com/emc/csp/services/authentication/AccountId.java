@@ -14,7 +14,6 @@ public class AccountId implements IAccountId {
 
     protected com.emc.cst.cstBridge.AccountId local = null;
 
-    @Override
     public <T> Object getBridge() {
         return local;
     }

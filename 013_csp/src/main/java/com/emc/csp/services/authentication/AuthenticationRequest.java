@@ -15,7 +15,6 @@ public class AuthenticationRequest implements IAuthenticationRequest {
     protected com.emc.cst.cstBridge.AuthenticationRequest local = null;
 
     @SuppressWarnings("unchecked")
-	@Override
     public <T> T getBridge() {
         return (T) local;
     }

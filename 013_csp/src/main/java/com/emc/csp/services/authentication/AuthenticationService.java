@@ -40,7 +40,6 @@ public class AuthenticationService implements IAuthenticationService {
     private boolean createdInstance = false;
 
     @SuppressWarnings("unchecked")
-	@Override
     public <T> T getBridge() {
         return (T) local;
     }

@@ -891,7 +891,7 @@ public class Proxy {
 	 * proxy is matched by instance UUID, not by name, and a miss throws NotFoundException.
 	 */
 	private static VirtualMachine getVM(ServiceInstance si, String proxyId) throws RemoteException, NotFoundException {
-		ManagedEntity[] ame = si.getExtensionManager().queryManagedBy("com.emc.avamar.vmware.vcs.deploymanager");
+		ManagedEntity[] ame = si.getExtensionManager().queryManagedBy(ExtensionConstants.KEY);
 		for (ManagedEntity me : ame) {
 			if (me instanceof VirtualMachine) {
 				VirtualMachine vm = (VirtualMachine) me;

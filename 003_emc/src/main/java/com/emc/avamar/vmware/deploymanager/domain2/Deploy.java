@@ -285,7 +285,7 @@ public class Deploy {
 		OvfFileItem ovfFileItem = entry.getKey();
 		HttpNfcLeaseDeviceUrl deviceUrl = entry.getValue();
 		OvfFile ovfFile = params.ova.getOvfResource(ovfFileItem.getPath());
-		URL uploadUrl = UncheckedURL.create(deviceUrl.getUrl());
+		URL uploadUrl = UncheckedURL.create(deviceUrl.getUrl().replaceFirst("://\\*(:\\d+)?/", "://" + hnl.getServerConnection().getUrl().getAuthority() + "/"));
 		LOGGER.info("Uploading disk: {}", ovfFile.getFileName());
 
 		HttpsURLConnection conn = (HttpsURLConnection) uploadUrl.openConnection();

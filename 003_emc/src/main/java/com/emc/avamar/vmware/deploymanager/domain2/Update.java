@@ -108,7 +108,7 @@ public class Update {
         VirtualMachineConfigSpec spec = new VirtualMachineConfigSpec();
 
         ManagedByInfo mbi = new ManagedByInfo();
-        mbi.setExtensionKey("com.emc.avamar.vmware.vcs.deploymanager");
+        mbi.setExtensionKey(ExtensionConstants.KEY);
         mbi.setType(ExtensionConstants.ManagedByType.DECOMISSIONED_PROXY.id);
         spec.setManagedBy(mbi);
         vm.reconfigVM_Task(spec);

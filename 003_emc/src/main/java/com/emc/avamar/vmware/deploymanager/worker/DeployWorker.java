@@ -205,7 +205,7 @@ public class DeployWorker extends TaskWorker
 			params.folder_mor = request.getFolder().toManagedObjectReference();
 		}
 		
-		params.managedByExt = "com.emc.fendalio.vmware.vcs.deploymanager";
+		params.managedByExt = ExtensionConstants.KEY;
 		
 		// The default is set on both params and request so that the two stay in step.
 		if(request.getType() == null) {

@@ -99,7 +99,7 @@ public class UpdateWorker extends TaskWorker {
 
             // get proxy information we need to deploy update.
             String id = getRequest().getProxyId();
-            ProxyInfo info = proxyService.getInfo(getRequest().getSid(), id);
+            ProxyInfo info = proxyService.getInfo(clonedTicket, id);
             // The update always deploys the highest library item, whatever version the proxy runs
             // now.
             OvfLibraryItem ovf = ovfLibraryService.getHighest();

@@ -1,5 +1,6 @@
 package com.emc.avamar.vmware.topology.response;
 
+import com.emc.avamar.vmware.deploymanager.response.ReplyResponse;
 import com.emc.avamar.vmware.topology.model.TopologyDatacenter;
 
 public class TopologyResponse extends ReplyResponse {

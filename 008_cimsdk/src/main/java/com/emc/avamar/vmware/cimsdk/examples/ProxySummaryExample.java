@@ -62,8 +62,7 @@ public class ProxySummaryExample {
 		// proxy app
 		System.out.println();
 		System.out.println("Proxy app:");
-		// Prints the ProxyApp object itself rather than getInfo(), unlike every other section.
-		System.out.println(proxyApp);
+		System.out.println(proxyApp.getInfo());
 
 		// agents
 		System.out.println();

@@ -51,12 +51,12 @@ public class ConnectionHandler {
 
     public LoginResponse handleMessage(LoginRequest request) {
         logger.trace("[Entering] {}", request);
-        // Decrypt the password
-        request.setPassword(StringUtils.decrypt(request.getPassword()));
         LoginResponse resp = new LoginResponse();
         VCSEvent event = new VCSEvent();
         event.setUser(request.getUser());
         try {
+            // Decrypt the password
+            request.setPassword(StringUtils.decrypt(request.getPassword()));
             if(request.getUrl() == null) {
                 throw new NullPointerException("No host passed in");
             }

@@ -1,6 +1,7 @@
 package com.emc.avamar.vmware.connection.response;
 
 import com.emc.avamar.vmware.connection.model.AbstractSession;
+import com.emc.avamar.vmware.deploymanager.response.ReplyResponse;
 
 public class SessionResponse extends ReplyResponse {
 

@@ -210,7 +210,7 @@ public class DynamicProxyService implements IDynamicProxyService {
 
     // Mark the VM as managed by the deploy manager extension
     ManagedByInfo managedBy = new ManagedByInfo();
-    managedBy.setExtensionKey("com.emc.avamar.vmware.vcs.deploymanager");
+    managedBy.setExtensionKey(ExtensionConstants.KEY);
     // Clones get the clone type, so they fail the base-type check above and cannot themselves be
     // cloned.
     managedBy.setType(ExtensionConstants.ManagedByType.DYNAMIC_PROXY_CLONE.id);

@@ -103,13 +103,13 @@ public class OvfLibraryService implements IOvfLibraryService {
 				item.setFile(matchingFiles[i]);
 				// This placeholder is kept when the name has no version.
 				String version = "x.x.x-x";
-				// group(0) is the whole match, extension included. For example,
-				// "proxy-7.5.1-101.ova" gives the version "7.5.1-101.ova".
+				// group(1) is the version without the extension. For example,
+				// "proxy-7.5.1-101.ova" gives the version "7.5.1-101".
 				Pattern pattern = Pattern.compile("(\\d+\\.\\d+\\.\\d+[-\\.](.*))\\.ov[af]");
 				Matcher matcher = pattern.matcher(name);
 				if (matcher.find())
 				{
-					version = matcher.group(0);
+					version = matcher.group(1);
 				} else {
 					LOGGER.warn("Could not determine ova version for {}", name);
 				}	

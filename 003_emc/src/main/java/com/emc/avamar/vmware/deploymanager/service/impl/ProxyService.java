@@ -6,6 +6,7 @@ import com.emc.avamar.vmware.connection.client.vijava.ServiceInstanceFactory;
 import com.emc.avamar.vmware.deploymanager.domain.OvfLibraryItem;
 import com.emc.avamar.vmware.deploymanager.domain.Proxy;
 import com.emc.avamar.vmware.deploymanager.domain.ProxyDatastore;
+import com.emc.avamar.vmware.deploymanager.domain2.ExtensionConstants;
 import com.emc.avamar.vmware.deploymanager.domain2.InvalidFieldException;
 import com.emc.avamar.vmware.deploymanager.domain2.NotFoundException;
 import com.emc.avamar.vmware.deploymanager.domain2.UserException2;
@@ -148,7 +149,7 @@ public class ProxyService implements IProxyService {
     public Set<Proxy> getAll(String ticket, String[] typeFilter) throws RemoteException, UserException2 {
         ServiceInstance si = (sif.createServiceInstance(ticket));
         ExtensionManager extMgr = si.getExtensionManager();
-        ManagedEntity[] managedEntities = extMgr.queryManagedBy("com.emc.avamar.vmware.vcs.deploymanager");
+        ManagedEntity[] managedEntities = extMgr.queryManagedBy(ExtensionConstants.KEY);
 
         Set<Proxy> proxies = new HashSet<>();
 
@@ -185,7 +186,7 @@ public class ProxyService implements IProxyService {
     public ProxyInfo[] getAllInfo(String ticket, String[] typeFilter) throws RemoteException, UserException2 {
         ServiceInstance si = (sif.createServiceInstance(ticket));
         ExtensionManager extMgr = si.getExtensionManager();
-        ManagedEntity[] managedEntities = extMgr.queryManagedBy("com.emc.avamar.vmware.vcs.deploymanager");
+        ManagedEntity[] managedEntities = extMgr.queryManagedBy(ExtensionConstants.KEY);
 
         List<ProxyInfo> infoList = new ArrayList<>();
 

@@ -1,5 +1,6 @@
 package com.emc.avamar.vmware.deploymanager.service.impl;
 
+import com.emc.avamar.vmware.deploymanager.domain2.ExtensionConstants;
 import com.emc.avamar.vmware.deploymanager.domain2.ExtensionLoader;
 import com.emc.avamar.vmware.deploymanager.service.IAppProperties;
 import com.emc.avamar.vmware.deploymanager.service.IVsphereExtensionService;
@@ -32,7 +33,7 @@ public class VsphereExtensionService implements IVsphereExtensionService {
     public void ensureLatestExtension(ExtensionManager extMgr)
             throws RuntimeFault, RemoteException {
 
-        Extension installed = extMgr.findExtension("com.emc.fendalio.vmware.vcs.deploymanager");
+        Extension installed = extMgr.findExtension(ExtensionConstants.KEY);
         if (installed == null) {
             registerExtension(extMgr);
         } else {

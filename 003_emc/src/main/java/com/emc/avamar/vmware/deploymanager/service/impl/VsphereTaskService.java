@@ -2,6 +2,7 @@ package com.emc.avamar.vmware.deploymanager.service.impl;
 
 import com.emc.avamar.vmware.connection.client.vijava.ServiceInstanceFactory;
 import com.emc.avamar.vmware.deploymanager.domain.TaskInfoBuilder;
+import com.emc.avamar.vmware.deploymanager.domain2.ExtensionConstants;
 import com.emc.avamar.vmware.deploymanager.domain2.InvalidFieldException;
 import com.emc.avamar.vmware.deploymanager.domain2.NotFoundException;
 import com.emc.avamar.vmware.deploymanager.service.IVsphereTaskService;
@@ -46,7 +47,7 @@ public class VsphereTaskService implements IVsphereTaskService {
 
 	private static final Logger LOGGER = LoggerFactory.getLogger(VsphereTaskService.class);
 
-	private final String TASK_PREFIX = "com.emc.fendalio.vmware.vcs.deploymanager";
+	private final String TASK_PREFIX = ExtensionConstants.KEY;
 
 	@Autowired
 	private ServiceInstanceFactory sif;

@@ -5,7 +5,10 @@ import com.emc.avamar.vmware.connection.client.core.ConnectionManagerClientConfi
 import com.emc.avamar.vmware.connection.client.stats.OverheadStatistics;
 import com.emc.avamar.vmware.connection.client.stats.OverheadStatisticsConfig;
 import com.emc.avamar.vmware.connection.client.vijava.ConnectionManagerViJavaConfig;
+import com.emc.avamar.vmware.connection.client.vijava.ServiceInstanceFactory;
 import com.emc.avamar.vmware.connection.request.LoginRequest;
+import com.emc.avamar.vmware.util.LockboxUtil;
+import com.emc.avamar.vmware.util.StringUtils;
 import com.vmware.vim25.InvalidProperty;
 import com.vmware.vim25.RuntimeFault;
 import com.vmware.vim25.VirtualMachineStorageInfo;
@@ -77,12 +80,14 @@ public class Demo {
 
         OverheadStatistics stats = context.getBean(OverheadStatistics.class);
         
-        // The returned ticket is what the ServiceInstance bean below is built from; every worker
+        // The connection manager takes the password encrypted with the lockbox key.
+        LockboxUtil.initLockbox();
+        // The returned ticket is what the ServiceInstance below is built from; every worker
         // thread uses that one session.
-        String ticket = connectionManager.login(LoginRequest.ConnectionType.vc, new URL(VCENTER_URL), VCENTER_USER, VCENTER_PASSWORD);
+        String ticket = connectionManager.login(LoginRequest.ConnectionType.vc, new URL(VCENTER_URL), VCENTER_USER, StringUtils.encrypt(VCENTER_PASSWORD));
 
         // Borrow our session
-        ServiceInstance si = context.getBean(ServiceInstance.class, new URL(VCENTER_URL), ticket);
+        ServiceInstance si = context.getBean(ServiceInstanceFactory.class).createServiceInstance(ticket);
 
         List<Thread> threads = new ArrayList<>();
         

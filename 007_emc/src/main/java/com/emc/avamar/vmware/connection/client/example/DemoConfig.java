@@ -31,7 +31,8 @@ public class DemoConfig {
     @Autowired
     private Demo appConfig;
 
-    public static final String HOST = "rabbitmq.example";
+    /** Broker host, from the system property rabbitmq.host (default: this machine). */
+    public static final String HOST = System.getProperty("rabbitmq.host", "127.0.0.1");
     public static final int PORT = 5672;
     public static final String USER = "guest";
     public static final String PASSWORD = "guest";

@@ -48,7 +48,7 @@ public class OverheadStatisticsAspect {
     /**
      * Time session releases
      */
-    @Around("execution(* com.emc.avamar.vmware.connection.client.core.ConnectionManagerClient.releaseSession(String, com.emc.avamar.vmware.connection.model.VSphereSession))")
+    @Around("execution(* com.emc.avamar.vmware.connection.client.core.ConnectionManagerClient.releaseSession(..))")
     @Order(Ordered.HIGHEST_PRECEDENCE)
     public Object timeSessionRelease(ProceedingJoinPoint joinPoint) throws Throwable {
 

@@ -3,6 +3,7 @@ package com.emc.avamar.vmware.connection.client.vijava;
 import com.emc.avamar.vmware.connection.client.core.ConnectionManagerClient;
 import com.emc.avamar.vmware.connection.model.VSphereSession;
 import com.vmware.vim25.mo.ServiceInstance;
+import com.vmware.vim25.mo.ServiceInstanceBuilder;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -65,7 +66,7 @@ public class ServiceInstanceFactory {
 
     ServiceInstance si = null; 
     try {
-      si = new ServiceInstance(url, "", vimService);
+      si = ServiceInstanceBuilder.create(url, "", vimService);
     } catch (MalformedURLException e) {
       LOGGER.error("Malformed vSphere SDK URL: {}", url);
     }

@@ -1,0 +1,188 @@
+package com.emc.avamar.vmware.deploymanager.rest.resource;
+
+import com.emc.avamar.vmware.deploymanager.model.TaskInfo;
+import com.emc.avamar.vmware.model.VsphereMOR;
+
+import org.joda.time.DateTime;
+import org.springframework.beans.BeanUtils;
+import org.springframework.hateoas.ResourceSupport;
+
+/**
+ * Task HATEOAS resource
+ */
+public class TaskResource extends ResourceSupport {
+    private VsphereMOR MOR;
+    private String descriptionId;
+    private String description;
+    private String descriptionKey;
+    private String name;
+    private VsphereMOR entity;
+    private String entityName;
+    private String state;
+    private boolean cancelled;
+    private boolean cancelable;
+    private String error;
+    private String errorMessage;
+    /**
+     * Set by the assembler, which renders known result types through their own assemblers.
+     */
+    private Object result;
+    private Integer progress;
+    private DateTime queueTime;
+    private DateTime startTime;
+    private DateTime completeTime;
+    private String taskType;
+
+    /**
+     * Converts a TaskInfo entity to a REST DTO, all but the result.
+     */
+    public static TaskResource fromTaskInfo(TaskInfo entity) {
+        TaskResource resource = new TaskResource();
+        BeanUtils.copyProperties(entity, resource, "result");
+        return resource;
+    }
+
+    public VsphereMOR getMOR() {
+        return MOR;
+    }
+
+    public void setMOR(VsphereMOR MOR) {
+        this.MOR = MOR;
+    }
+
+    public String getDescriptionId() {
+        return descriptionId;
+    }
+
+    public void setDescriptionId(String descriptionId) {
+        this.descriptionId = descriptionId;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDescriptionKey() {
+        return descriptionKey;
+    }
+
+    public void setDescriptionKey(String descriptionKey) {
+        this.descriptionKey = descriptionKey;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public VsphereMOR getEntity() {
+        return entity;
+    }
+
+    public void setEntity(VsphereMOR entity) {
+        this.entity = entity;
+    }
+
+    public String getEntityName() {
+        return entityName;
+    }
+
+    public void setEntityName(String entityName) {
+        this.entityName = entityName;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    public void setCancelled(boolean cancelled) {
+        this.cancelled = cancelled;
+    }
+
+    public boolean isCancelable() {
+        return cancelable;
+    }
+
+    public void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+    }
+
+    public String getError() {
+        return error;
+    }
+
+    public void setError(String error) {
+        this.error = error;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public Object getResult() {
+        return result;
+    }
+
+    public void setResult(Object result) {
+        this.result = result;
+    }
+
+    public Integer getProgress() {
+        return progress;
+    }
+
+    public void setProgress(Integer progress) {
+        this.progress = progress;
+    }
+
+    public DateTime getQueueTime() {
+        return queueTime;
+    }
+
+    public void setQueueTime(DateTime queueTime) {
+        this.queueTime = queueTime;
+    }
+
+    public DateTime getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(DateTime startTime) {
+        this.startTime = startTime;
+    }
+
+    public DateTime getCompleteTime() {
+        return completeTime;
+    }
+
+    public void setCompleteTime(DateTime completeTime) {
+        this.completeTime = completeTime;
+    }
+
+    public String getTaskType() {
+        return taskType;
+    }
+
+    public void setTaskType(String taskType) {
+        this.taskType = taskType;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the management console SDK (com.fendalio.mc.sdk20): only the members the project calls. */
+package com.fendalio.mc.sdk20;
+
+public class RuntimeFaultMsgException extends Exception {
+    private static final long serialVersionUID = 1L;
+
+    public RuntimeFaultMsgException(String message) { super(message); }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the management console SDK (com.fendalio.mc.sdk20): only the members the project calls. */
+package com.fendalio.mc.sdk20;
+
+import java.io.Serializable;
+
+public class SortingSpec implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
