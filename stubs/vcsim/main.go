@@ -21,6 +21,7 @@ import (
 func main() {
 	addr := flag.String("addr", "127.0.0.1:8989", "host:port to listen on (loopback)")
 	certOut := flag.String("cert-out", "", "write the server's PEM certificate to this file")
+	guestIP := flag.String("guest-ip", "127.0.0.10", "guest IP of the first VM powered on; the next ones count up")
 	flag.BoolVar(&simulator.Trace, "trace", false, "write the SOAP traffic to stderr")
 	flag.Parse()
 
@@ -30,12 +31,12 @@ func main() {
 		log.Fatal(err)
 	}
 	defer model.Remove()
-	addHandlers()
+	addHandlers(model.ServiceContent, *guestIP)
 
 	model.Service.Listen = &url.URL{Host: *addr}
 	model.Service.TLS = new(tls.Config)
 	srv := model.Service.NewServer()
-	srv.Config.Handler = vijavaFilter(srv.Config.Handler)
+	srv.Config.Handler = vijavaFilter(vmHooks(srv.Config.Handler))
 
 	if *certOut != "" {
 		pemCert := pem.EncodeToMemory(&pem.Block{Type: "CERTIFICATE", Bytes: srv.Certificate().Raw})

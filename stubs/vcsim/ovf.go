@@ -3,6 +3,7 @@
 package main
 
 import (
+	"fmt"
 	"strings"
 
 	"github.com/vmware/govmomi/ovf"
@@ -116,6 +117,13 @@ func (m *ovfManager) CreateImportSpec(ctx *simulator.Context, req *types.CreateI
 	}
 	spec := body.Res.Returnval.ImportSpec.(*types.VirtualMachineImportSpec)
 	spec.ConfigSpec.ExtraConfig = nil
+	nics := 0
+	for _, change := range spec.ConfigSpec.DeviceChange {
+		if nic, ok := change.GetVirtualDeviceConfigSpec().Device.(types.BaseVirtualEthernetCard); ok {
+			nics++
+			nic.GetVirtualEthernetCard().DeviceInfo = &types.Description{Label: fmt.Sprintf("Network adapter %d", nics), Summary: "VM Network"}
+		}
+	}
 	vapp := &types.VmConfigSpec{}
 	for i := range vAppProducts(env) {
 		p := vAppProducts(env)[i]

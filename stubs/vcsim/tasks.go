@@ -77,10 +77,14 @@ func (t *extensionTask) SetTaskState(req *types.SetTaskState) soap.HasFault {
 		changes = append(changes, types.PropertyChange{Name: "info.startTime", Val: now})
 	}
 	if req.State == types.TaskInfoStateSuccess || req.State == types.TaskInfoStateError {
+		var fault interface{}
+		if req.Fault != nil {
+			fault = *req.Fault
+		}
 		changes = append(changes,
 			types.PropertyChange{Name: "info.completeTime", Val: now},
 			types.PropertyChange{Name: "info.result", Val: req.Result},
-			types.PropertyChange{Name: "info.error", Val: req.Fault})
+			types.PropertyChange{Name: "info.error", Val: fault})
 	}
 	simulator.Map.Update(t, changes)
 	return &methods.SetTaskStateBody{Res: &types.SetTaskStateResponse{}}

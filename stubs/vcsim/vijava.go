@@ -55,7 +55,7 @@ type recorder struct {
 	body   bytes.Buffer
 }
 
-func (r *recorder) WriteHeader(status int)       { r.status = status }
+func (r *recorder) WriteHeader(status int)      { r.status = status }
 func (r *recorder) Write(b []byte) (int, error) { return r.body.Write(b) }
 
 func vijavaFilter(next http.Handler) http.Handler {

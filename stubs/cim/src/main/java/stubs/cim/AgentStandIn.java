@@ -1,8 +1,8 @@
 /*
  * Stand-in for the CIM agent of the proxy appliances (a host that can't be had here). One HTTPS
  * server on port 5489 of each served loopback address (default 127.0.0.2-127.0.0.60, which holds the
- * guest IPs the vCenter stand-in hands to deployed VMs, from 127.0.0.10 up); each address is one appliance whose state (class
- * Appliance) is created on first contact:
+ * guest IPs the vCenter stand-in hands to deployed VMs, from 127.0.0.10 up); each address is one
+ * appliance whose state (class Appliance) is created on first contact:
  *   POST /cimom          CIM operations in the format of Wire, Basic authentication against the
  *                        appliance's root/FendalioCIM passwords (a wrong one answers 401);
  *   GET /bundles/NAME    downloads a log bundle (the URL the agent reports);
@@ -42,6 +42,7 @@ import javax.net.ssl.SSLContext;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import com.emc.avamar.vmware.deploymanager.config.Config;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -52,8 +53,8 @@ public final class AgentStandIn {
 
     public static final int PORT = 5489;
     public static final String DEFAULT_ADDRESSES = "127.0.0.2-127.0.0.60";
-    /** The management password a new appliance starts with (the deploy manager's default). */
-    public static final String DEFAULT_PASSWORD = "<proxy-password>";
+    /** The root and FendalioCIM password a new appliance starts with: the deploy manager's default. */
+    public static final String DEFAULT_PASSWORD = Config.DEFAULT_PROXY_PASSWORD;
     static final String BUNDLES = "/bundles/";
 
     private final File dir;

@@ -581,7 +581,7 @@ public class McStandIn {
 
     // ---- helpers ----
 
-    private Client client(String cid) throws McsFaultMsgException {
+    private synchronized Client client(String cid) throws McsFaultMsgException {
         Client c = cid == null ? null : state.clients.get(cid);
         if (c == null) {
             throw new McsFaultMsgException("unknown client " + cid);
@@ -589,7 +589,7 @@ public class McStandIn {
         return c;
     }
 
-    private Client vcenter(String cid) throws McsFaultMsgException {
+    private synchronized Client vcenter(String cid) throws McsFaultMsgException {
         Client c = client(cid);
         if (!c.vcenter) {
             throw new McsFaultMsgException("client " + c.name + " is not a vCenter");

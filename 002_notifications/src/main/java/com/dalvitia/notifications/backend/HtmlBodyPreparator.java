@@ -135,6 +135,7 @@ public class HtmlBodyPreparator {
                 result.put(emailTemplateCID, future.get());
                 images.get(i).attr("src", CONTENT_ID + emailTemplateCID);
             } catch (Exception e) {
+                cachebleImageLoader.evictImage(images.get(i).attr("src"));
                 if (inlinePolicy == InlinePolicy.REVERT_ON_FAILURE) {
                     parsedHtml.body().replaceWith(copyForRevert.body());
                     result = Collections.emptyMap();

@@ -109,7 +109,7 @@ public class NotificationManager {
             sendNotification(notification, message);
         } else {
             notification.setWhen(dateTimeSource.getLocalDate(notificationDto.getWhen(),
-                    TimeZone.getTimeZone(notificationDto.getTimeZone())));
+                    notificationDto.getTimeZone() != null ? TimeZone.getTimeZone(notificationDto.getTimeZone()) : null));
         }
         notification = notificationRepository.save(notification);
         return notification.getId();
@@ -266,7 +266,7 @@ public class NotificationManager {
     public boolean removeNotification(Notification notification) {
         if (notification.getMessageId() != 0) {
             Message message = messageRepository.findOne(notification.getMessageId());
-            if (message != null) {
+            if (message != null && notificationRepository.countByMessageId(notification.getMessageId()) == 1) {
                 messageRepository.delete(message);
             }
             notificationRepository.delete(notification);
@@ -309,7 +309,7 @@ public class NotificationManager {
     }
 
     public Message findMessageByDistributionId(String distributionId) {
-        return messageRepository.findByDistributionId(distributionId);
+        return messageRepository.findFirstByDistributionIdOrderByIdAsc(distributionId);
     }
 
     @Transactional

@@ -97,11 +97,9 @@ public class NotificationsApiImpl implements NotificationsApi {
         // caught by the outer handler ends the loop early and leaves the list shorter.
         List<NotificationResponse> response = new ArrayList<>(spamMessageDto.getMessageItems().size());
         try {
-            // One builder is reused for every item, so a subject set for one item carries over to
-            // later items that have no subject of their own.
-            NotificationDtoBuilder builder = new NotificationDtoBuilder(spamMessageDto.getNotificationDto());
             Message message = null;
             for (MessageItem messageItem : spamMessageDto.getMessageItems()) {
+                NotificationDtoBuilder builder = new NotificationDtoBuilder(spamMessageDto.getNotificationDto());
                 try {
                     Verificator.validateEmail(messageItem.getEmailsTo());
                     if (!unsubscribeManager.isUnsubscribed(messageItem.getEmailsTo())) {
@@ -193,21 +191,14 @@ public class NotificationsApiImpl implements NotificationsApi {
 
     }
 
-    /**
-     * INVALID_REQUEST is a shared constant, so setting the reason changes it for every holder and
-     * for concurrent calls.
-     */
     private void processVerifyException(List<NotificationResponse> response, VerifyException e) {
-        NotificationResponse invalidRequest = NotificationResponse.INVALID_REQUEST;
+        NotificationResponse invalidRequest = new NotificationResponse(0, ResponseMessage.INVALID_MESSAGE);
         invalidRequest.setErrorReason(e.getMessage());
         response.add(invalidRequest);
     }
 
-    /**
-     * Same shared-constant behaviour as INVALID_REQUEST, applied to UNEXPECTED_FAIL.
-     */
     private void processUnexpectedException(List<NotificationResponse> response, Exception e) {
-        NotificationResponse invalidRequest = NotificationResponse.UNEXPECTED_FAIL;
+        NotificationResponse invalidRequest = new NotificationResponse(0, ResponseMessage.FAILED);
         invalidRequest.setErrorReason(e.getMessage());
         response.add(invalidRequest);
     }

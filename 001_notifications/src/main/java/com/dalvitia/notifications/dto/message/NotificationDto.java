@@ -1,5 +1,10 @@
 package com.dalvitia.notifications.dto.message;
 
+import com.galmevo.utils.verificator.annotations.Verifiable;
+import com.galmevo.utils.verificator.annotations.validators.NotEmpty;
+import com.galmevo.utils.verificator.annotations.validators.NotNull;
+import com.galmevo.utils.verificator.annotations.validators.ValidateEmail;
+
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -10,25 +15,36 @@ import java.util.Set;
  * Nearly immutable: there are getters only, and every field except sgCategories is set once by the
  * public constructor.
  */
+@Verifiable
 public class NotificationDto implements Serializable {
     private long id;
 
     private MessageType messageType;
 
+    @NotNull
+    @NotEmpty
+    @ValidateEmail
     private String from;
 
     private String fromName;
 
+    @ValidateEmail
     private String replyTo;
 
+    @NotNull
+    @NotEmpty
+    @ValidateEmail
     private String to;
 
+    @ValidateEmail
     private String carbonCopy;
 
+    @ValidateEmail
     private String blindCarbonCopy;
 
     private String emailId;
 
+    @NotNull
     private String subject;
 
     private Date when;
@@ -41,6 +57,7 @@ public class NotificationDto implements Serializable {
 
     private InlinePolicy inlinePolicy;
 
+    @NotNull
     private NotificationType notificationType;
 
     private EmailSenderType emailSenderType;

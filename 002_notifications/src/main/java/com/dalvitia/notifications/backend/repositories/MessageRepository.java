@@ -8,8 +8,7 @@ import org.springframework.data.jpa.repository.JpaRepository;
 public interface MessageRepository extends JpaRepository<Message, Long> {
 
     /**
-     * Returns a single Message per distribution id; more than one match for the same id makes the
-     * lookup fail.
+     * Returns the first saved Message of a distribution id; sendMessages saves one per notification.
      */
-    Message findByDistributionId(String distributionId);
+    Message findFirstByDistributionIdOrderByIdAsc(String distributionId);
 }

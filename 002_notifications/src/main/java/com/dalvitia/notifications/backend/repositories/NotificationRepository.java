@@ -31,6 +31,8 @@ public interface NotificationRepository extends JpaRepository<Notification, Long
 
     List<Notification> findByIdIn(List<Long> ids);
 
+    long countByMessageId(long messageId);
+
     @Query("select count(n) from Notification n where n.distributionId = :distributionId")
     long countTotalByDistributionId(@Param("distributionId") String distributionId);
 

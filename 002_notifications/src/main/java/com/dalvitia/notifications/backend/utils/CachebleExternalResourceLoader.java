@@ -7,6 +7,7 @@ import com.ning.http.client.Response;
 import java.io.IOException;
 import java.util.concurrent.Future;
 
+import org.springframework.cache.annotation.CacheEvict;
 import org.springframework.cache.annotation.Cacheable;
 import org.springframework.stereotype.Component;
 
@@ -16,8 +17,8 @@ public class CachebleExternalResourceLoader {
     private AsyncHttpClient asyncHttpClient = new AsyncHttpClient();
 
     /**
-     * Caches the Future itself keyed by source URL, so repeated calls share one download,
-     * including a failed one.
+     * Caches the Future itself keyed by source URL, so repeated calls share one download; a status
+     * other than 2xx fails it. A caller that sees it fail evicts it with evictImage.
      */
     @Cacheable(value = "imageCache")
     public Future<InlineResourceHolder> loadImage(final String source) throws IOException {
@@ -25,9 +26,15 @@ public class CachebleExternalResourceLoader {
 
             @Override
             public InlineResourceHolder onCompleted(Response response) throws Exception {
-                // Holds content type and raw body bytes whatever the HTTP status.
+                if (response.getStatusCode() / 100 != 2) {
+                    throw new IOException("GET " + source + " answered " + response.getStatusCode());
+                }
                 return new InlineResourceHolder(response.getContentType(), response.getResponseBodyAsBytes());
             }
         });
+    }
+
+    @CacheEvict(value = "imageCache")
+    public void evictImage(String source) {
     }
 }

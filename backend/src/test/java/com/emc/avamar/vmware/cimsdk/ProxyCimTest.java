@@ -36,6 +36,8 @@ import javax.net.ssl.X509TrustManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import stubs.cim.AgentStandIn;
+
 /**
  * Each proxy-appliance job through the cimsdk library against the CIM agent stand-in, one
  * appliance address per test.
@@ -43,7 +45,7 @@ import org.junit.Test;
 public class ProxyCimTest {
 
     private static final String USER = "FendalioCIM";
-    private static final String PASSWORD = "<proxy-password>";
+    private static final String PASSWORD = AgentStandIn.DEFAULT_PASSWORD;
 
     @BeforeClass
     public static void start() {

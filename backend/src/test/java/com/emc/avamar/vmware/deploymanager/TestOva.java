@@ -10,11 +10,11 @@ import java.nio.charset.StandardCharsets;
  * Writes a small proxy OVA (ustar): an OVF descriptor with the vami properties the deploy manager
  * maps, a product version, an "Isolated Network" NIC and one small disk.
  */
-final class TestOva {
+public final class TestOva {
     private TestOva() {
     }
 
-    static File write(File dir, String version) throws IOException {
+    public static File write(File dir, String version) throws IOException {
         byte[] disk = new byte[64 * 1024];
         for (int i = 0; i < disk.length; i++) {
             disk[i] = (byte) i;

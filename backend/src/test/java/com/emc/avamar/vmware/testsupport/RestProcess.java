@@ -2,6 +2,9 @@ package com.emc.avamar.vmware.testsupport;
 
 import com.emc.avamar.vmware.vcsrest.Application;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import java.io.IOException;
 import java.net.ServerSocket;
 
@@ -50,6 +53,23 @@ public final class RestProcess {
             sid = r.getBody();
         }
         return sid;
+    }
+
+    /** Polls a task Location (GET /task/{id}) until the task leaves queued/running; returns its last body. */
+    public static JsonNode waitForTask(String location) throws Exception {
+        for (int i = 0; i < 600; i++) {
+            ResponseEntity<String> r = call(HttpMethod.GET, location, sid(), null);
+            if (r.getStatusCodeValue() != 200) {
+                throw new IllegalStateException("task " + location + ": " + r);
+            }
+            JsonNode task = new ObjectMapper().readTree(r.getBody());
+            String state = task.path("state").asText();
+            if (!"queued".equals(state) && !"running".equals(state)) {
+                return task;
+            }
+            Thread.sleep(500);
+        }
+        throw new IllegalStateException("task " + location + " did not end");
     }
 
     /** Calls base + path with a JSON body (or none) and the X-CustomTicket header when sid is not null. */

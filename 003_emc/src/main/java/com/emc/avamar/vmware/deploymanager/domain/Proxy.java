@@ -474,7 +474,7 @@ public class Proxy {
 		Iterator<ProxyDatastore> iter = datastores.iterator();
 		while (iter.hasNext()) {
 			ProxyDatastore ds = iter.next();
-			if (ds.isProtected()) {
+			if (ds.isProtected() && ds.getMcInfo() != null) {
 				mcDatastore.addVmwareDataStore(ds.getMcInfo());
 			}
 		}

@@ -33,7 +33,7 @@ public class Register {
     
     public static class Config {
         public String user = "FendalioCIM";
-        public String password = "<cim-password>";
+        public String password = com.emc.avamar.vmware.deploymanager.config.Config.DEFAULT_PROXY_PASSWORD;
         public int cimPingTimeout = 1000;
     }
     

@@ -1,6 +1,7 @@
 package com.emc.avamar.vmware.deploymanager.worker;
 
 import com.emc.avamar.vmware.connection.client.vijava.ServiceInstanceFactory;
+import com.emc.avamar.vmware.deploymanager.config.Config;
 import com.emc.avamar.vmware.deploymanager.domain.Proxy;
 import com.emc.avamar.vmware.deploymanager.domain2.ExtensionConstants;
 import com.emc.avamar.vmware.deploymanager.domain2.ExtensionFault;
@@ -111,7 +112,7 @@ public class DeleteWorker extends TaskWorker {
             updateProgress(1);
 
             String pw = lockbox.getProxyMgmtPassword(request.getProxyID(),
-                    "DEFAULT_PROXY_PASSWORD");
+                    Config.DEFAULT_PROXY_PASSWORD);
 
             // The stored password is needed here because the proxy is contacted to unregister it.
             Proxy p = new Proxy(si, pw, request.getProxyID());

@@ -3,6 +3,7 @@ package com.emc.avamar.vmware.deploymanager.worker;
 import com.fendalio.mc.sdk20.ClientMoref;
 import com.fendalio.mc.sdk20.VmImageProxyClientInfo;
 import com.emc.avamar.vmware.connection.client.vijava.ServiceInstanceFactory;
+import com.emc.avamar.vmware.deploymanager.config.Config;
 import com.emc.avamar.vmware.deploymanager.domain.OvfLibraryItem;
 import com.emc.avamar.vmware.deploymanager.domain.ProgressUpdateCallback;
 import com.emc.avamar.vmware.deploymanager.domain.Proxy;
@@ -453,7 +454,7 @@ public class DeployWorker extends TaskWorker
 			
 			// The result stored on the task is the proxy info as JSON, wrapped under the type name
 			// "ProxyInfo".
-			Proxy p = new Proxy( si, "<proxy-password>", vm.getConfig().getInstanceUuid() );
+			Proxy p = new Proxy( si, Config.DEFAULT_PROXY_PASSWORD, vm.getConfig().getInstanceUuid() );
 			ProxyInfo info = p.getInfo();
 			TaskResult result = new TaskResult( "ProxyInfo", info );
 			task.setTaskState(TaskInfoState.success, mapper.writeValueAsString( result ), null);
@@ -500,7 +501,7 @@ public class DeployWorker extends TaskWorker
 		rp.mcsAddress = request.getMcsAddress();
 		rp.mcsDomain = request.getMcsDomain();
 		Register.Config rc = new Register.Config();
-		rc.password = "<proxy-password>";
+		rc.password = Config.DEFAULT_PROXY_PASSWORD;
 		Register register = new Register(rp, rc);
 		register.autofill();
 		
@@ -510,7 +511,7 @@ public class DeployWorker extends TaskWorker
 		register.register(si);
 		
 		String proxyId = vm.getConfig().getInstanceUuid();
-		Proxy p = new Proxy(si, "<proxy-password>", proxyId);		
+		Proxy p = new Proxy(si, Config.DEFAULT_PROXY_PASSWORD, proxyId);		
 		
 		eventService.sendRegisterEvent(hmnUser, vm.getName(), getRequest().getMcsAddress());
 		
@@ -561,6 +562,9 @@ public class DeployWorker extends TaskWorker
 				McClient client = msess.getClient();
 				// the cid is the only thing known at this point, so fetch the current info first
 				VmImageProxyClientInfo proxyClientInfo = client.getProxyInfo(cid);
+				if (proxyClientInfo == null) {
+					throw new UserException2(Message.PROXY__NOT_FOUND_IN_MC);
+				}
 
 				proxyClientInfo.setMaxActiveJobs(getRequest().getMaxSimultaneousJobs());
 

@@ -4,10 +4,12 @@ import com.fendalio.mc.sdk20.ClientMoref;
 import com.fendalio.mc.sdk20.VmImageProxyClientInfo;
 import com.emc.avamar.vmware.cimsdk.exceptions.ProxyAlreadyRegisteredException;
 import com.emc.avamar.vmware.connection.client.vijava.ServiceInstanceFactory;
+import com.emc.avamar.vmware.deploymanager.config.Config;
 import com.emc.avamar.vmware.deploymanager.domain.Proxy;
 import com.emc.avamar.vmware.deploymanager.domain.ProxyDatastore;
 import com.emc.avamar.vmware.deploymanager.domain2.ExtensionConstants;
 import com.emc.avamar.vmware.deploymanager.domain2.ExtensionFault;
+import com.emc.avamar.vmware.deploymanager.domain2.Message;
 import com.emc.avamar.vmware.deploymanager.domain2.NotFoundException;
 import com.emc.avamar.vmware.deploymanager.domain2.Register;
 import com.emc.avamar.vmware.deploymanager.domain2.UserException2;
@@ -110,7 +112,7 @@ public class InitializeWorker extends TaskWorker {
 
          updateProgress(1);
 
-         String pw = lockbox.getProxyMgmtPassword(getRequest().getProxyId(), "<proxy-password>");
+         String pw = lockbox.getProxyMgmtPassword(getRequest().getProxyId(), Config.DEFAULT_PROXY_PASSWORD);
 
          Proxy p = new Proxy(si, pw, getRequest().getProxyId());
          VirtualMachine vm = p.getVm();
@@ -159,7 +161,7 @@ public class InitializeWorker extends TaskWorker {
          rp.mcsDomain = request.getMcsDomain();
 
          Register.Config rc = new Register.Config();
-         rc.password = "<proxy-password>";
+         rc.password = Config.DEFAULT_PROXY_PASSWORD;
 
          Register register = new Register(rp, rc);
          // Both autofill and waitForHostname must complete before register is called.
@@ -235,6 +237,9 @@ public class InitializeWorker extends TaskWorker {
             try (McConnection msess = mcConnectionFactory.newMcConnection(getRequest().getSid())) {
                McClient client = msess.getClient();
                VmImageProxyClientInfo proxyClientInfo = client.getProxyInfo(cid);
+               if (proxyClientInfo == null) {
+                  throw new UserException2(Message.PROXY__NOT_FOUND_IN_MC);
+               }
                proxyClientInfo.setMaxActiveJobs(getRequest().getMaxSimultaneousJobs());
                ClientMoref proxyClientMoref = McUtil.constructClientMoref(cid);
                client.updateProxyClient(proxyClientMoref, proxyClientInfo);

@@ -4,6 +4,7 @@ import com.emc.avamar.vmware.cimsdk.ProxyMgmtConnection;
 import com.emc.avamar.vmware.cimsdk.ProxyService;
 import com.emc.avamar.vmware.cimsdk.data.ProxyServiceInfo;
 import com.emc.avamar.vmware.connection.client.vijava.ServiceInstanceFactory;
+import com.emc.avamar.vmware.deploymanager.config.Config;
 import com.emc.avamar.vmware.deploymanager.domain.Proxy;
 import com.emc.avamar.vmware.deploymanager.domain2.ExtensionConstants;
 import com.emc.avamar.vmware.deploymanager.domain2.ExtensionFault;
@@ -97,7 +98,7 @@ public class RemediateHealthWorker extends TaskWorker {
 
          updateProgress(1);
 
-         String pw = lockbox.getProxyMgmtPassword(getRequest().getProxyID(), "<proxy-password>");
+         String pw = lockbox.getProxyMgmtPassword(getRequest().getProxyID(), Config.DEFAULT_PROXY_PASSWORD);
 
          Proxy p = new Proxy(si, pw, getRequest().getProxyID());
          VirtualMachine vm = p.getVm();

@@ -1,6 +1,7 @@
 package com.emc.avamar.vmware.deploymanager.worker;
 
 import com.emc.avamar.vmware.connection.client.vijava.ServiceInstanceFactory;
+import com.emc.avamar.vmware.deploymanager.config.Config;
 import com.emc.avamar.vmware.deploymanager.domain.OvfLibraryItem;
 import com.emc.avamar.vmware.deploymanager.domain.Proxy;
 import com.emc.avamar.vmware.deploymanager.domain2.ExtensionConstants;
@@ -113,7 +114,7 @@ public class UpdateWorker extends TaskWorker {
             if (appProperties.isFendalio()) {
                 McConnection msess = mcConnFactory.newMcConnection(getRequest().getSid());
                 try {
-                    String defpw = "<proxy-default-password>";
+                    String defpw = Config.DEFAULT_PROXY_PASSWORD;
                     // Falls back to the default password when none is stored for this proxy.
                     String pw = lockbox.getProxyMgmtPassword(id, defpw);
                     Proxy p = new Proxy(si, pw, id);

@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import com.emc.avamar.vmware.connection.client.core.ConnectionManagerClient;
 import com.emc.avamar.vmware.connection.client.core.ConnectionManagerClientConfig;
 import com.emc.avamar.vmware.connection.client.core.ConnectionManagerException;
+import com.emc.avamar.vmware.connection.client.example.Demo;
 import com.emc.avamar.vmware.connection.client.vijava.ConnectionManagerViJavaConfig;
 import com.emc.avamar.vmware.connection.client.vijava.ServiceInstanceFactory;
 import com.emc.avamar.vmware.connection.model.AbstractSession;
@@ -26,6 +27,8 @@ import com.vmware.vim25.mo.InventoryNavigator;
 import com.vmware.vim25.mo.ManagedEntity;
 import com.vmware.vim25.mo.ServiceInstance;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
@@ -270,5 +273,23 @@ public class ConnectionManagerJobsTest {
         task.run();
         assertFalse(inUse.contains("t1"));
         assertFalse(threads.containsKey("t1"));
+    }
+
+    @Test
+    public void demoWalksVmsAndPrintsStatistics() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            Demo.main(new String[] {"-v", vcUrl.toString(), "-u", VC_USER, "-p", VC_PASSWORD, "-n", "2"});
+        } finally {
+            System.setOut(out);
+        }
+        String text = printed.toString();
+        out.print(text);
+        assertTrue(text.contains("VM DC0_H0_VM0 is using 0 bytes of storage on LocalDS_0"));
+        assertTrue(text.contains("Num threads: 2"));
+        assertTrue(text.contains("Total release sessions:"));
+        assertFalse(text.contains("NaN"));
     }
 }

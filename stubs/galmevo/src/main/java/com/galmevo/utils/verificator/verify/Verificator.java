@@ -39,8 +39,10 @@ public class Verificator {
                 if (field.isAnnotationPresent(NotEmpty.class) && value != null && value.toString().isEmpty()) {
                     throw new VerifyException("Field " + field.getName() + " is empty");
                 }
-                if (field.isAnnotationPresent(ValidateEmail.class) && value != null) {
-                    validateEmail(value.toString());
+                if (field.isAnnotationPresent(ValidateEmail.class) && value != null && !value.toString().isEmpty()) {
+                    for (String email : value.toString().split(";")) {
+                        validateEmail(email);
+                    }
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.emc.avamar.vmware.deploymanager.service.impl;
 import com.emc.avamar.vmware.cimsdk.data.ProxyLogBundleInfo;
 import com.emc.avamar.vmware.cimsdk.exceptions.InvalidUserException;
 import com.emc.avamar.vmware.connection.client.vijava.ServiceInstanceFactory;
+import com.emc.avamar.vmware.deploymanager.config.Config;
 import com.emc.avamar.vmware.deploymanager.domain.OvfLibraryItem;
 import com.emc.avamar.vmware.deploymanager.domain.Proxy;
 import com.emc.avamar.vmware.deploymanager.domain.ProxyDatastore;
@@ -130,7 +131,7 @@ public class ProxyService implements IProxyService {
     @Override
     public Proxy get(String ticket, String proxyId) throws RemoteException, UserException2 {
         ServiceInstance si = (sif.createServiceInstance(ticket));
-        String pw = lockbox.getProxyMgmtPassword(proxyId, "<default-mgmt-password>");
+        String pw = lockbox.getProxyMgmtPassword(proxyId, Config.DEFAULT_PROXY_PASSWORD);
         Proxy p = new Proxy(si, pw, proxyId);
         // Only this method rejects VMs that are not proxies before the MC check. Both failures
         // throw the same NotFoundException, so callers cannot tell them apart.
@@ -160,7 +161,7 @@ public class ProxyService implements IProxyService {
                 // The VM's instance UUID serves as the proxy id. The same key is used for the
                 // lockbox and for the MC association.
                 String proxyId = ((VirtualMachine) managedEntities[i]).getConfig().getInstanceUuid();
-                String pw = lockbox.getProxyMgmtPassword(proxyId, "<default-mgmt-password>");
+                String pw = lockbox.getProxyMgmtPassword(proxyId, Config.DEFAULT_PROXY_PASSWORD);
 
                 try {
                     Proxy p = new Proxy(si, pw, proxyId);
@@ -193,7 +194,7 @@ public class ProxyService implements IProxyService {
         for (int i = 0; i < managedEntities.length; i++) {
             if (managedEntities[i] instanceof VirtualMachine) {
                 String proxyId = ((VirtualMachine) managedEntities[i]).getConfig().getInstanceUuid();
-                String pw = lockbox.getProxyMgmtPassword(proxyId, "<default-mgmt-password>");
+                String pw = lockbox.getProxyMgmtPassword(proxyId, Config.DEFAULT_PROXY_PASSWORD);
 
                 try {
                     Proxy p = new Proxy(si, pw, proxyId);
@@ -224,7 +225,7 @@ public class ProxyService implements IProxyService {
     @Override
     public ProxyInfo getInfo(String ticket, String proxyId) throws RemoteException, UserException2 {
         ServiceInstance si = (sif.createServiceInstance(ticket));
-        String pw = lockbox.getProxyMgmtPassword(proxyId, "<default-mgmt-password>");
+        String pw = lockbox.getProxyMgmtPassword(proxyId, Config.DEFAULT_PROXY_PASSWORD);
         Proxy p = new Proxy(si, pw, proxyId);
         // Unlike get, this does not check isAnyProxy, so it relies on the Proxy constructor or
         // getInfo to reject non-proxies.
@@ -244,7 +245,7 @@ public class ProxyService implements IProxyService {
     @Override
     public ProxyRegistrationInfo getRegistrationInfo(String ticket, String proxyId) throws RemoteException, UserException2 {
         ServiceInstance si = (sif.createServiceInstance(ticket));
-        String pw = lockbox.getProxyMgmtPassword(proxyId, "<default-mgmt-password>");
+        String pw = lockbox.getProxyMgmtPassword(proxyId, Config.DEFAULT_PROXY_PASSWORD);
         Proxy p = new Proxy(si, pw, proxyId);
         if (!proxyRegisteredToSessionMC(ticket, p)) {
             LOGGER.warn("Proxy is not registered to the MC associated with this session.");
@@ -266,7 +267,7 @@ public class ProxyService implements IProxyService {
     @Override
     public Collection<DatastoreInfo> getDatastores(String ticket, String proxyId) throws RemoteException, UserException2 {
         ServiceInstance si = (sif.createServiceInstance(ticket));
-        String pw = lockbox.getProxyMgmtPassword(proxyId, "<default-mgmt-password>");
+        String pw = lockbox.getProxyMgmtPassword(proxyId, Config.DEFAULT_PROXY_PASSWORD);
 
         Proxy p = new Proxy(si, pw, proxyId);
         if (!proxyRegisteredToSessionMC(ticket, p)) {
@@ -302,7 +303,7 @@ public class ProxyService implements IProxyService {
     public Collection<DatastoreInfo> updateProtectedDatastores(String ticket, String proxyId, Collection<DatastoreInfo> updateList)
             throws RemoteException, UserException2 {
         ServiceInstance si = (sif.createServiceInstance(ticket));
-        String pw = lockbox.getProxyMgmtPassword(proxyId, "<default-mgmt-password>");
+        String pw = lockbox.getProxyMgmtPassword(proxyId, Config.DEFAULT_PROXY_PASSWORD);
 
         Proxy p = new Proxy(si, pw, proxyId);
         if (!proxyRegisteredToSessionMC(ticket, p)) {
@@ -397,7 +398,7 @@ public class ProxyService implements IProxyService {
         }
 
         ServiceInstance si = (sif.createServiceInstance(ticket));
-        String pw = lockbox.getProxyMgmtPassword(proxyId, "<default-mgmt-password>");
+        String pw = lockbox.getProxyMgmtPassword(proxyId, Config.DEFAULT_PROXY_PASSWORD);
         Proxy p = new Proxy(si, pw, proxyId);
         if (!proxyRegisteredToSessionMC(ticket, p)) {
             LOGGER.warn("Proxy is not registered to the MC associated with this session.");
@@ -411,7 +412,7 @@ public class ProxyService implements IProxyService {
             LOGGER.error("Invalid user to change password");
             throw new InvalidFieldException("user");
         }
-        eventService.sendPasswordChangedEvent(si.getServerConnection().getUsername(), user);
+        eventService.sendPasswordChangedEvent(si.getServerConnection().getUsername(), p.getName());
 
         // make sure FendalioCIM is in sync with root
         if ("root".equals(user)) {
@@ -424,7 +425,7 @@ public class ProxyService implements IProxyService {
             try {
                 p.changePassword("FendalioCIM", password);
                 lockbox.updateProxyMgmtPassword(proxyId, password); // cache the new root password.
-                eventService.sendPasswordChangedEvent(si.getServerConnection().getUsername(), "FendalioCIM");
+                eventService.sendPasswordChangedEvent(si.getServerConnection().getUsername(), p.getName());
             } catch (InvalidUserException e) {
                 LOGGER.error("Error updating FendalioCIM password");
             }
@@ -434,7 +435,7 @@ public class ProxyService implements IProxyService {
     @Override
     public void enableDebugLogging(String ticket, String proxyId) throws RemoteException, UserException2 {
         ServiceInstance si = (sif.createServiceInstance(ticket));
-        String pw = lockbox.getProxyMgmtPassword(proxyId, "<default-mgmt-password>");
+        String pw = lockbox.getProxyMgmtPassword(proxyId, Config.DEFAULT_PROXY_PASSWORD);
         Proxy p = new Proxy(si, pw, proxyId);
         if (!proxyRegisteredToSessionMC(ticket, p)) {
             LOGGER.warn("Proxy is not registered to the MC associated with this session.");
@@ -447,7 +448,7 @@ public class ProxyService implements IProxyService {
     public void disableDebugLogging(String ticket, String proxyId) throws RemoteException, UserException2 {
         ServiceInstance si = (sif.createServiceInstance(ticket));
 
-        String pw = lockbox.getProxyMgmtPassword(proxyId, "<default-mgmt-password>");
+        String pw = lockbox.getProxyMgmtPassword(proxyId, Config.DEFAULT_PROXY_PASSWORD);
         Proxy p = new Proxy(si, pw, proxyId);
         if (!proxyRegisteredToSessionMC(ticket, p)) {
             LOGGER.warn("Proxy is not registered to the MC associated with this session.");
@@ -459,7 +460,7 @@ public class ProxyService implements IProxyService {
     @Override
     public HealthIndicator getHealth(String ticket, String proxyId) throws RemoteException, NotFoundException, UserException2 {
         ServiceInstance si = (sif.createServiceInstance(ticket));
-        String pw = lockbox.getProxyMgmtPassword(proxyId, "<default-mgmt-password>");
+        String pw = lockbox.getProxyMgmtPassword(proxyId, Config.DEFAULT_PROXY_PASSWORD);
 
         Proxy p = new Proxy(si, pw, proxyId);
         if (!proxyRegisteredToSessionMC(ticket, p)) {
@@ -484,7 +485,7 @@ public class ProxyService implements IProxyService {
     @Override
     public Collection<HealthIndicator> getHealthIndicators(String ticket, String proxyId) throws RemoteException, NotFoundException, UserException2 {
         ServiceInstance si = (sif.createServiceInstance(ticket));
-        String pw = lockbox.getProxyMgmtPassword(proxyId, "<default-mgmt-password>");
+        String pw = lockbox.getProxyMgmtPassword(proxyId, Config.DEFAULT_PROXY_PASSWORD);
         Proxy p = new Proxy(si, pw, proxyId);
         if (!proxyRegisteredToSessionMC(ticket, p)) {
             LOGGER.warn("Proxy is not registered to the MC associated with this session.");
@@ -496,7 +497,7 @@ public class ProxyService implements IProxyService {
     @Override
     public URL createSupportBundle(String ticket, String proxyId) throws RemoteException, UserException2 {
         ServiceInstance si = (sif.createServiceInstance(ticket));
-        String pw = lockbox.getProxyMgmtPassword(proxyId, "<default-mgmt-password>");
+        String pw = lockbox.getProxyMgmtPassword(proxyId, Config.DEFAULT_PROXY_PASSWORD);
         Proxy p = new Proxy(si, pw, proxyId);
         if (!proxyRegisteredToSessionMC(ticket, p)) {
             LOGGER.warn("Proxy is not registered to the MC associated with this session.");

@@ -16,6 +16,7 @@ import org.springframework.stereotype.Component;
  */
 @Aspect
 @Component
+@Order(Ordered.HIGHEST_PRECEDENCE)
 public class OverheadStatisticsAspect {
 
     /**

@@ -9,7 +9,8 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * A string field, if set, must be a well-formed email address. Checked by Verificator.verify.
+ * A string field, if set and not empty, must be a well-formed email address or a ';'-separated list of them
+ * (blind copies are sent as such a list). Checked by Verificator.verify.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
