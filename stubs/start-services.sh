@@ -13,7 +13,7 @@ bash stubs/notifications-db.sh
 
 bash stubs/vcsim/build.sh
 if ! (exec 3<>/dev/tcp/127.0.0.1/8989) 2>/dev/null; then
-    nohup stubs/vcsim/vcsim -addr 127.0.0.1:8989 >/tmp/vcsim.log 2>&1 &
+    nohup stubs/vcsim/vcsim -addr 127.0.0.1:8989 -cert-out /tmp/vcsim-cert.pem >/tmp/vcsim.log 2>&1 &
     for i in $(seq 1 30); do (exec 3<>/dev/tcp/127.0.0.1/8989) 2>/dev/null && break; sleep 1; done
 fi
 echo "services ready: RabbitMQ 127.0.0.1:5672, PostgreSQL 127.0.0.1:5432, vCenter stand-in https://127.0.0.1:8989/sdk"
