@@ -7,6 +7,7 @@ import static java.util.Collections.singletonMap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +24,7 @@ import com.dalvitia.notifications.dto.message.AttachmentDto;
 import com.dalvitia.notifications.dto.message.DeliveryStatus;
 import com.dalvitia.notifications.dto.message.DistributionResult;
 import com.dalvitia.notifications.dto.message.EmailSenderType;
+import com.dalvitia.notifications.dto.message.InlinePolicy;
 import com.dalvitia.notifications.dto.message.MessageItem;
 import com.dalvitia.notifications.dto.message.NotificationDto;
 import com.dalvitia.notifications.testsupport.GreenMailServers;
@@ -47,6 +49,7 @@ import javax.mail.internet.MimeMessage;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.cache.CacheManager;
 import org.springframework.web.client.RestTemplate;
 
 /**
@@ -108,17 +111,38 @@ public class NotificationServiceTest {
         assertTrue(GreenMailServers.read(POP3, bob).isEmpty());
     }
 
-    // J2 and J9: bulk mail to a list through spamMailSender, with per-item parameters; a bad address
-    // is refused; the distribution then counts as sent.
+    // J1: a mail with a bad sender or recipient is refused, each with its own reason.
+    @Test
+    public void refusesInvalidMailsWithTheirReasons() throws Exception {
+        NotificationResponse[] r = send(mail(address("rita"), "Bad").from("no-sender").create(), mail("no-recipient", "Bad").create());
+        assertEquals(ResponseMessage.INVALID_MESSAGE, r[0].getResponseMessage());
+        assertTrue(r[0].getErrorReason().contains("no-sender"));
+        assertEquals(ResponseMessage.INVALID_MESSAGE, r[1].getResponseMessage());
+        assertTrue(r[1].getErrorReason().contains("no-recipient"));
+    }
+
+    // J1: an image that cannot be fetched stays as it is (CONTINUE_ON_FAILURE) and is not kept in the cache.
+    @Test
+    public void leavesAMissingImageUninlinedAndUncached() throws Exception {
+        String tom = address("tom"), missing = files + "/missing.gif";
+        send(mail(tom, "Missing image").htmlBodyPart("<html><body><img src=\"" + missing + "\"></body></html>")
+                .inlineResources(true).inlinePolicy(InlinePolicy.CONTINUE_ON_FAILURE).create());
+        assertTrue(collect(single(POP3, tom), new ArrayList<Part>()).contains(missing));
+        assertNull(NotificationService.bean(CacheManager.class).getCache("imageCache").get(missing));
+    }
+
+    // J2 and J9: bulk mail to a list through spamMailSender, with per-item parameters and subjects (an
+    // item's subject does not carry over); a bad address is refused; the distribution then counts as sent.
     @Test
     public void sendsBulkMailAndReportsItsDistribution() throws Exception {
-        String carol = address("carol"), dave = address("dave"), distribution = "bulk-" + RUN;
+        String carol = address("carol"), dave = address("dave"), eve = address("eve"), distribution = "bulk-" + RUN;
         NotificationDto pattern = mail(null, "Bulk").spam().distributionId(distribution)
                 .mailTemplate("<p>Hi $first</p>", new HashMap<String, String>()).create();
         SpamMessageDto bulk = new SpamMessageDto(pattern, asList(
                 new MessageItem(carol, "c1", null, singletonMap("first", "Carol")),
                 new MessageItem(dave, "c2", "For Dave", singletonMap("first", "Dave")),
-                new MessageItem("not-an-address", "c3", null, null)));
+                new MessageItem("not-an-address", "c3", null, null),
+                new MessageItem(eve, "c4", null, singletonMap("first", "Eve"))));
 
         NotificationResponse[] r = rest.postForObject(base + "/sendSpamMsg", bulk, NotificationResponse[].class);
         assertEquals(ResponseMessage.REGISTERED, r[0].getResponseMessage());
@@ -128,10 +152,21 @@ public class NotificationServiceTest {
         MimeMessage toDave = single(SPAM_POP3, dave);
         assertEquals("For Dave", toDave.getSubject());
         assertTrue(collect(toDave, new ArrayList<Part>()).contains("Hi Dave"));
+        assertEquals("Bulk", single(SPAM_POP3, eve).getSubject());
 
         DistributionResult d = rest.postForObject(base + "/distribution/checkStatus", distribution, DistributionResult.class);
         assertTrue(d.isSent());
-        assertEquals(2, d.getCountSent());
+        assertEquals(3, d.getCountSent());
+    }
+
+    // J1 then J2: a distribution begun by several ready mails goes on as bulk mail.
+    @Test
+    public void bulkMailContinuesADistributionOfReadyMails() throws Exception {
+        String distribution = "mixed-" + RUN, sara = address("sara");
+        send(mail(address("rob"), "Ready 1").distributionId(distribution).create(),
+                mail(address("rod"), "Ready 2").distributionId(distribution).create());
+        bulk(mail(null, "Next").spam().distributionId(distribution), sara);
+        assertEquals("Next", single(SPAM_POP3, sara).getSubject());
     }
 
     // J3, J4, J5: the tracking pixel marks the mail viewed; states of several and of one notification.
@@ -170,13 +205,14 @@ public class NotificationServiceTest {
         assertTrue(isUnsubscribed(grace));
     }
 
-    // J10, J11, J12: scheduled mails are found by tag value and rejected by tags, and by tags on a day.
+    // J10, J11, J12: scheduled mails (one without a time zone, read in the server's) are found by tag
+    // value and rejected by tags, and by tags on a day.
     @Test
     public void findsAndRejectsScheduledMailsByTags() throws Exception {
         Date day = inDays(10);
         String t1 = "t1-" + RUN, t2 = "t2-" + RUN;
         NotificationResponse[] r = send(mail(address("henry"), "Later").when(day, TZ).tags(singletonMap("campaign", t1)).create(),
-                mail(address("ivy"), "Later").when(day, TZ).tags(singletonMap("campaign", t2)).create());
+                mail(address("ivy"), "Later").when(day, null).tags(singletonMap("campaign", t2)).create());
         long first = r[0].getMessageId(), second = r[1].getMessageId();
         assertEquals(DeliveryStatus.WAITING, state(first).getDeliveryStatus());
 
@@ -218,17 +254,27 @@ public class NotificationServiceTest {
         assertTrue(GreenMailServers.read(POP3, kate).isEmpty());
     }
 
-    // J14: mails done more than a month ago are purged with their message.
+    // J14: mails done more than a month ago are purged with their message, unless a later bulk mail
+    // still shares it.
     @Test
     public void purgesOldMails() throws Exception {
         long id = send(mail(address("liam"), "Old").when(inDays(-62), TZ).create())[0].getMessageId();
+        String distribution = "purge-" + RUN;
+        long oldBulk = bulk(mail(null, "Old bulk").spam().distributionId(distribution).when(inDays(-62), TZ), address("mona"));
+        long laterBulk = bulk(mail(null, "Later bulk").spam().distributionId(distribution).when(inDays(10), TZ), address("ned"));
         NotificationService.bean(ScheduledTasksSrvice.class).processDeferredNotifications();
         awaitState(id, DeliveryStatus.FINISHED);
-        long messageId = NotificationService.bean(NotificationRepository.class).findOne(id).getMessageId();
+        awaitState(oldBulk, DeliveryStatus.FINISHED);
+        NotificationRepository notifications = NotificationService.bean(NotificationRepository.class);
+        long messageId = notifications.findOne(id).getMessageId();
+        long shared = notifications.findOne(laterBulk).getMessageId();
+        assertEquals(notifications.findOne(oldBulk).getMessageId(), shared);
 
         NotificationService.bean(ScheduledTasksSrvice.class).removeOldNotifications();
         assertNull(state(id));
         assertNull(NotificationService.bean(MessageRepository.class).findOne(messageId));
+        assertNull(state(oldBulk));
+        assertNotNull(NotificationService.bean(MessageRepository.class).findOne(shared));
     }
 
     // J15: the Java client's calls against the running service.
@@ -283,6 +329,11 @@ public class NotificationServiceTest {
 
     private static NotificationResponse[] send(NotificationDto... mails) {
         return rest.postForObject(base + "/sendReadyMsg", asList(mails), NotificationResponse[].class);
+    }
+
+    private static long bulk(NotificationDtoBuilder pattern, String to) {
+        return rest.postForObject(base + "/sendSpamMsg", new SpamMessageDto(pattern.create(), asList(new MessageItem(to, null, null, null))),
+                NotificationResponse[].class)[0].getMessageId();
     }
 
     private static MessageStateDto state(long id) {
