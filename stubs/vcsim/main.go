@@ -1,7 +1,7 @@
 // Stand-in for a vCenter server (vSphere SOAP API on /sdk), for local runs and tests of the back end.
 // It serves govmomi's simulator (VPX model, default inventory) over TLS on loopback, drops the fields
 // that vijava 5.1 does not know (vijava.go) and adds the handlers the back end calls that the
-// simulator lacks (extension.go, tasks.go, ovf.go, vm.go).
+// simulator lacks (extension.go, tasks.go, ovf.go, vm.go) and the usage figures it leaves out (usage.go).
 package main
 
 import (
@@ -22,9 +22,11 @@ func main() {
 	addr := flag.String("addr", "127.0.0.1:8989", "host:port to listen on (loopback)")
 	certOut := flag.String("cert-out", "", "write the server's PEM certificate to this file")
 	guestIP := flag.String("guest-ip", "127.0.0.10", "guest IP of the first VM powered on; the next ones count up")
+	hostMemory := flag.Int64("host-memory", 65536, "memory of each host in MB")
 	flag.BoolVar(&simulator.Trace, "trace", false, "write the SOAP traffic to stderr")
 	flag.Parse()
 
+	setHostMemory(*hostMemory)
 	model := simulator.VPX()
 	model.ServiceContent = vijavaServiceContent(model.ServiceContent)
 	if err := model.Create(); err != nil {

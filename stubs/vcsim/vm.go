@@ -1,6 +1,7 @@
 // Stand-in for a vCenter server: what the simulator lacks for the virtual machines the back end
 // deploys: the vApp configuration (kept from the import spec, changed by reconfigure, copied by clone,
-// with the clone's managedBy), and VMware Tools, a guest IP and a host name once a VM is powered on.
+// with the clone's managedBy), the import lease after it ends, and VMware Tools, a guest IP and a host
+// name once a VM is powered on.
 package main
 
 import (
@@ -150,8 +151,8 @@ func setLease(ref types.ManagedObjectReference, state types.HttpNfcLeaseState, f
 	}
 }
 
-// vmHooks lets the simulator answer ImportVApp, ReconfigVM_Task and CloneVM_Task, then adds the vApp
-// configuration (and, for a clone, the managedBy) that the simulator leaves out.
+// vmHooks lets the simulator answer the hooked calls, then adds what it leaves out: the vApp
+// configuration (and, for a clone, the managedBy), and the lease's state after complete or abort.
 func vmHooks(next http.Handler) http.Handler {
 	return http.HandlerFunc(func(w http.ResponseWriter, r *http.Request) {
 		if !strings.HasPrefix(r.URL.Path, "/sdk") {
@@ -161,6 +162,9 @@ func vmHooks(next http.Handler) http.Handler {
 		body, _ := ioutil.ReadAll(r.Body)
 		r.Body = ioutil.NopCloser(bytes.NewReader(body))
 		method, err := simulator.UnmarshalBody(types.TypeFunc(), body)
+		if err == nil && readsProperties[method.Name] {
+			refreshUsage()
+		}
 		if err != nil || !hooked[method.Name] {
 			next.ServeHTTP(w, r)
 			return
@@ -174,7 +178,7 @@ func vmHooks(next http.Handler) http.Handler {
 				m := returnLease.FindSubmatch(rec.body.Bytes())
 				for _, e := range simulator.Map.All("VirtualMachine") {
 					vm := e.(*simulator.VirtualMachine)
-					if spec == nil || m == nil || vm.Name != spec.ConfigSpec.Name || simulator.Map.Get(vm.Self) == nil || vm.Config.VAppConfig != nil {
+					if spec == nil || m == nil || vm.Name != spec.ConfigSpec.Name || vm.Config.VAppConfig != nil {
 						continue
 					}
 					if spec.ConfigSpec.VAppConfig != nil {
