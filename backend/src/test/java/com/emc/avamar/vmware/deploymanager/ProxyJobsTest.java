@@ -31,6 +31,7 @@ import com.emc.avamar.vmware.util.StringUtils;
 
 import java.io.File;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -70,6 +71,12 @@ public class ProxyJobsTest {
         n.setDatacenter("DC0");
         n.setNetworkName("VM Network");
         network = DmQueue.<LookupResponse>send(n).getMor();
+    }
+
+    @AfterClass
+    public static void removeNewerOva() {
+        // Other test classes share the OVA folder and expect 7.5.1-101 to be the newest.
+        new File(ovaDir, "test-proxy-7.5.2-1.ova").delete();
     }
 
     private static DeployRequest deployRequest(String name) {

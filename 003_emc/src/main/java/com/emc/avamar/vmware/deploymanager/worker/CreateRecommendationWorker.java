@@ -139,7 +139,7 @@ public class CreateRecommendationWorker extends TaskWorker {
     private static void fillInDefaults(final CreateDeployRecommendationRequest request) {
         if (request.getChangeRate() < 0.0) {
             double originalRate = request.getChangeRate();
-            request.setChangeRate(0.12);
+            request.setChangeRate(0.0);
             LOGGER.warn("Change rate cannot be below 0. Resetting to 0 from {}",
                     originalRate);
         } else if (request.getChangeRate() > 1.0) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.emc.avamar.vmware.deploymanager.TestOva;
 import com.emc.avamar.vmware.testsupport.RestProcess;
 import com.emc.avamar.vmware.testsupport.TestHome;
+import com.emc.avamar.vmware.util.StringUtils;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.File;
@@ -24,8 +25,11 @@ public class ProxyControllerTest {
     static synchronized String deployTask() throws Exception {
         if (deployTask == null) {
             TestOva.write(new File(TestHome.ensure(), "ova"), "1.0.0");
-            String body = "{\"name\":\"rest-proxy\",\"ip\":\"127.0.0.50\",\"gateway\":\"127.0.0.1\","
-                    + "\"netmask\":\"255.0.0.0\",\"dnsString\":\"127.0.0.1\",\"timezone\":\"UTC\""
+            // No ip: the deploy manager pings a given ip to see that it is free.
+            // In this one JVM the deploy manager has switched the request setters' encryption off, so the
+            // test sends the password as the REST process's setter would make it.
+            String body = "{\"name\":\"rest-proxy\",\"timezone\":\"UTC\",\"fqdn\":\"rest-proxy\""
+                    + ",\"rootpassword\":\"" + StringUtils.encrypt("secret") + "\",\"adminpassword\":\"" + StringUtils.encrypt("secret") + "\""
                     + ",\"host\":" + mor("host", "{\"datacenter\":\"DC0\",\"hostPath\":\"/DC0_C0/DC0_C0_H0\"}")
                     + ",\"datastore\":" + mor("datastore", "{\"datacenter\":\"DC0\",\"datastoreName\":\"LocalDS_0\"}")
                     + ",\"network\":" + mor("network", "{\"datacenter\":\"DC0\",\"networkName\":\"VM Network\"}") + "}";
