@@ -1,7 +1,7 @@
 // Stand-in for a vCenter server: what the simulator lacks for the virtual machines the back end
 // deploys: the vApp configuration (kept from the import spec, changed by reconfigure, copied by clone,
-// with the clone's managedBy), the import lease after it ends, and VMware Tools, a guest IP and a host
-// name once a VM is powered on.
+// with the clone's managedBy), the import lease for every session and after it ends, and VMware Tools,
+// a guest IP and a host name once a VM is powered on.
 package main
 
 import (
@@ -11,12 +11,15 @@ import (
 	"io/ioutil"
 	"net"
 	"net/http"
+	"net/http/httptest"
 	"regexp"
 	"strings"
 	"sync"
 
 	"github.com/vmware/govmomi/simulator"
+	"github.com/vmware/govmomi/vim25/methods"
 	"github.com/vmware/govmomi/vim25/mo"
+	"github.com/vmware/govmomi/vim25/soap"
 	"github.com/vmware/govmomi/vim25/types"
 )
 
@@ -137,12 +140,38 @@ var returnTask = regexp.MustCompile(`<returnval type="Task">([^<]+)</returnval>`
 var returnLease = regexp.MustCompile(`<returnval type="HttpNfcLease">([^<]+)</returnval>`)
 
 var hooked = map[string]bool{"ImportVApp": true, "ReconfigVM_Task": true, "CloneVM_Task": true,
-	"HttpNfcLeaseComplete": true, "HttpNfcLeaseAbort": true}
+	"HttpNfcLeaseComplete": true, "HttpNfcLeaseAbort": true, "HttpNfcLeaseProgress": true}
 
 // leaseRecord keeps a lease readable (info.entity, state, error) after the simulator drops it at
-// complete or abort, as vCenter does.
+// complete or abort, as vCenter does. The simulator keeps its lease in the importing session only;
+// calls from any other session reach the record, which answers them (vmHooks does the work).
 type leaseRecord struct {
 	mo.HttpNfcLease
+}
+
+func (l *leaseRecord) HttpNfcLeaseProgress(req *types.HttpNfcLeaseProgress) soap.HasFault {
+	return &methods.HttpNfcLeaseProgressBody{Res: new(types.HttpNfcLeaseProgressResponse)}
+}
+func (l *leaseRecord) HttpNfcLeaseComplete(req *types.HttpNfcLeaseComplete) soap.HasFault {
+	return &methods.HttpNfcLeaseCompleteBody{Res: new(types.HttpNfcLeaseCompleteResponse)}
+}
+func (l *leaseRecord) HttpNfcLeaseAbort(req *types.HttpNfcLeaseAbort) soap.HasFault {
+	return &methods.HttpNfcLeaseAbortBody{Res: new(types.HttpNfcLeaseAbortResponse)}
+}
+
+var leaseSession = regexp.MustCompile(`^session\[([^\]]+)\]`)
+
+// inImportSession makes a lease call from another session once more in the importing session, so
+// the simulator's lease there agrees with the record (and is dropped, with its NFC URLs, at the end).
+func inImportSession(next http.Handler, r *http.Request, body []byte, ref types.ManagedObjectReference) {
+	m := leaseSession.FindStringSubmatch(ref.Value)
+	if c, err := r.Cookie(soap.SessionCookieName); m == nil || (err == nil && c.Value == m[1]) {
+		return
+	}
+	again := r.Clone(r.Context())
+	again.Header.Set("Cookie", soap.SessionCookieName+"="+m[1])
+	again.Body = ioutil.NopCloser(bytes.NewReader(body))
+	next.ServeHTTP(httptest.NewRecorder(), again)
 }
 
 func setLease(ref types.ManagedObjectReference, state types.HttpNfcLeaseState, fault *types.LocalizedMethodFault) {
@@ -190,11 +219,18 @@ func vmHooks(next http.Handler) http.Handler {
 					lease.State, lease.InitializeProgress = types.HttpNfcLeaseStateReady, 100
 					simulator.Map.Put(lease)
 				}
+			case *types.HttpNfcLeaseProgress:
+				if l, ok := simulator.Map.Get(req.This).(*leaseRecord); ok {
+					simulator.Map.WithLock(l, func() { l.TransferProgress = req.Percent })
+				}
+				inImportSession(next, r, body, req.This)
 			case *types.HttpNfcLeaseComplete:
 				setLease(req.This, types.HttpNfcLeaseStateDone, nil)
+				inImportSession(next, r, body, req.This)
 			case *types.HttpNfcLeaseAbort:
 				setLease(req.This, types.HttpNfcLeaseStateError, req.Fault)
 				abortImport(req.This)
+				inImportSession(next, r, body, req.This)
 			case *types.ReconfigVM_Task:
 				if vm, ok := simulator.Map.Get(req.This).(*simulator.VirtualMachine); ok && req.Spec.VAppConfig != nil {
 					applyVApp(vm, req.Spec.VAppConfig.GetVmConfigSpec())
