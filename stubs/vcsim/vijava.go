@@ -24,7 +24,7 @@ var newerFields = map[string][]string{
 	"vFlashManager": nil, "vsanInternalSystem": nil, "vsanSystem": nil, "netStackInstance": nil,
 	"hostMaxVirtualDiskCapacity": nil, "networkRuntimeInfo": nil, "vsanRuntimeInfo": nil,
 	"emulatedDIXDIFEnabled": nil, "localDisk": nil, "protocolEndpoint": nil, "scsiDiskType": nil,
-	"netStackInstanceKey": nil, "trafficFilterOverrideAllowed": nil,
+	"netStackInstanceKey": nil, "trafficFilterOverrideAllowed": nil, "memoryKey": nil,
 }
 
 func vijavaServiceContent(c types.ServiceContent) types.ServiceContent {

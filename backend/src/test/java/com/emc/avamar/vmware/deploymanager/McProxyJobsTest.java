@@ -2,7 +2,6 @@ package com.emc.avamar.vmware.deploymanager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -279,6 +278,18 @@ public class McProxyJobsTest {
         assertTrue(reg.isRegistered());
         assertEquals(2, mcClient(reg.getCid()).getMaxActiveJobs());
         delete(proxyId);
+    }
+
+    @Test
+    public void passwordOfAnotherUserThanRootIsNotChanged() {
+        ChangePasswordRequest change = new ChangePasswordRequest();
+        change.setSid(sid);
+        change.setProxyId("00000000-0000-0000-0000-000000000000");
+        change.setUser("admin");
+        change.setPassword("changed-pw");
+        ChangePasswordResponse r = DmQueue.send(change);
+        assertFalse(r.isSuccess());
+        assertEquals(400, r.getStatusCode());
     }
 
     @Test

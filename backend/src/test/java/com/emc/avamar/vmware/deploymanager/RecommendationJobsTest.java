@@ -21,6 +21,7 @@ import com.emc.avamar.vmware.deploymanager.request.LookupDatastoreRequest;
 import com.emc.avamar.vmware.deploymanager.request.LookupNetworkRequest;
 import com.emc.avamar.vmware.deploymanager.request.UpdateDeployRecommendationRequest;
 import com.emc.avamar.vmware.deploymanager.request.UpdateRecommendationProxyRequest;
+import com.emc.avamar.vmware.deploymanager.response.DeleteResponse;
 import com.emc.avamar.vmware.deploymanager.response.GetDeployRecommendationProxiesResponse;
 import com.emc.avamar.vmware.deploymanager.response.GetDeployRecommendationProxyResponse;
 import com.emc.avamar.vmware.deploymanager.response.GetDeployRecommendationResponse;
@@ -50,6 +51,8 @@ import org.junit.Test;
 public class RecommendationJobsTest {
     private static final long TASK_TIMEOUT_MS = 180000;
     private static final String MCS = "127.0.0.1";
+    /** VM names stay unique across runs against one vCenter stand-in. */
+    private static final String NAME = "rec-test-proxy-" + Long.toString(System.currentTimeMillis() % 1679616, 36);
 
     private static String sid;
     private static VsphereMOR datastore;
@@ -138,7 +141,8 @@ public class RecommendationJobsTest {
         DeleteRequest delete = new DeleteRequest();
         delete.setSid(sid);
         delete.setProxyID(proxyId);
-        runTask(DmQueue.send(delete));
+        DeleteResponse deleting = ok(DmQueue.<DeleteResponse>send(delete));
+        assertEquals("success", DmQueue.waitForTask(sid, deleting.getTask(), TASK_TIMEOUT_MS).getState());
     }
 
     @Test
@@ -177,7 +181,7 @@ public class RecommendationJobsTest {
         assertEquals(480, ok(get(id)).getRecommendation().getRequest().getBackupWindowMins());
 
         // The planned proxy gets what a deploy needs, then is deployed on its planned host.
-        p.setName("rec-test-proxy");
+        p.setName(NAME);
         p.setDatastore(datastore);
         p.setNetwork(network);
         p.setGateway("127.0.0.1");
@@ -189,9 +193,9 @@ public class RecommendationJobsTest {
         change.setRecommendationId(id);
         change.setProxy(p);
         ok(DmQueue.send(change));
-        assertEquals("rec-test-proxy", proxy(id, p.getInstanceUUID()).getName());
+        assertEquals(NAME, proxy(id, p.getInstanceUUID()).getName());
         ProxyInfo deployed = deployFrom(id, p.getInstanceUUID());
-        assertEquals("rec-test-proxy", deployed.getName());
+        assertEquals(NAME, deployed.getName());
         assertEquals(p.getHost(), deployed.getHost());
 
         // Only a dynamic proxy base is cloned: the deployed proxy is refused as not found.
@@ -235,6 +239,7 @@ public class RecommendationJobsTest {
         assertNotNull(initialized.getIp());
 
         delete(initialized.getInstanceUUID());
+        delete(base.getInstanceUUID());
     }
 
     @Test

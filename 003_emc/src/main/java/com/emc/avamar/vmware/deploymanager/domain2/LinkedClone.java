@@ -1,5 +1,6 @@
 package com.emc.avamar.vmware.deploymanager.domain2;
 
+import com.emc.avamar.vmware.util.ViJavaUtil;
 import com.vmware.vim25.ManagedObjectReference;
 import com.vmware.vim25.TaskInfo;
 import com.vmware.vim25.TaskInfoState;
@@ -8,6 +9,7 @@ import com.vmware.vim25.VirtualMachineConfigSpec;
 import com.vmware.vim25.VirtualMachineRelocateDiskMoveOptions;
 import com.vmware.vim25.VirtualMachineRelocateSpec;
 import com.vmware.vim25.mo.Folder;
+import com.vmware.vim25.mo.HostSystem;
 import com.vmware.vim25.mo.ServiceInstance;
 import com.vmware.vim25.mo.Task;
 import com.vmware.vim25.mo.VirtualMachine;
@@ -54,6 +56,9 @@ public class LinkedClone {
         // The clone keeps the base VM's managedBy setting.
         cloneSpec.getConfig().setManagedBy(baseVm.getConfig().getManagedBy());
         cloneSpec.setLocation(new VirtualMachineRelocateSpec());
+        // A clone from a template (the base proxy is one) needs a resource pool: the base host's default pool.
+        HostSystem host = new HostSystem(si.getServerConnection(), baseVm.getRuntime().getHost());
+        cloneSpec.getLocation().setPool(ViJavaUtil.getDefaultResourcePool(host).getMOR());
         // Child disks over the snapshot's disks are what make this a linked clone and not a full
         // copy.
         cloneSpec.getLocation().setDiskMoveType(VirtualMachineRelocateDiskMoveOptions.createNewChildDiskBacking.toString());

@@ -24,7 +24,7 @@ public class ProxyControllerTest {
     /** POST /proxy once per JVM, with the targets looked up over REST; returns the task Location. */
     static synchronized String deployTask() throws Exception {
         if (deployTask == null) {
-            TestOva.write(new File(TestHome.ensure(), "ova"), "1.0.0");
+            TestOva.write(new File(TestHome.ensure(), "ova"), "7.5.1-101");
             // No ip: the deploy manager pings a given ip to see that it is free.
             // In this one JVM the deploy manager has switched the request setters' encryption off, so the
             // test sends the password as the REST process's setter would make it.
@@ -68,7 +68,8 @@ public class ProxyControllerTest {
         assertEquals(200, one.getStatusCodeValue());
         assertTrue(one.getBody(), one.getBody().contains("/api/proxy/" + id + "/registration"));
 
-        String updated = succeededProxyId(accepted(RestProcess.call(HttpMethod.POST, "/proxy/" + id + "/update", sid, null)));
+        String passwords = "{\"rootpassword\":\"" + StringUtils.encrypt("secret") + "\",\"adminpassword\":\"" + StringUtils.encrypt("secret") + "\"}";
+        String updated = succeededProxyId(accepted(RestProcess.call(HttpMethod.POST, "/proxy/" + id + "/update", sid, passwords)));
 
         RestProcess.waitForTask(accepted(RestProcess.call(HttpMethod.DELETE, "/proxy/" + updated, sid, null)));
         assertEquals(404, RestProcess.call(HttpMethod.GET, "/proxy/" + updated, sid, null).getStatusCodeValue());
