@@ -221,6 +221,12 @@ public class RecommendationJobsTest {
         String id = createRecommendation(true);
         TopologyProxy seed = newProxies(id).get(0);
         assertEquals("dynamic_proxy_base", seed.getType());
+        seed.setName(NAME + "-base");
+        UpdateRecommendationProxyRequest rename = new UpdateRecommendationProxyRequest();
+        rename.setSid(sid);
+        rename.setRecommendationId(id);
+        rename.setProxy(seed);
+        ok(DmQueue.send(rename));
         ProxyInfo base = deployFrom(id, seed.getInstanceUUID());
         assertEquals("dynamic_proxy_base", base.getType());
 
