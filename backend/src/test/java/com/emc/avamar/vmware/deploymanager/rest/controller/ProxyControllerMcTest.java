@@ -67,7 +67,11 @@ public class ProxyControllerMcTest {
         String p = "/proxy/" + task(call(HttpMethod.POST, "/proxy", body)).path("instanceUUID").asText();
 
         assertTrue(ok(call(HttpMethod.GET, p + "/registration", null)).contains("\"mcsAddress\":\"127.0.0.1\""));
-        task(call(HttpMethod.PUT, p + "/registration", "{\"mcsAddress\":\"127.0.0.1\",\"mcsDomain\":\"clients\"}"));
+        // Registering again is accepted as a task, which the deploy manager ends with a fault.
+        ResponseEntity<String> again = call(HttpMethod.PUT, p + "/registration", "{\"mcsAddress\":\"127.0.0.1\",\"mcsDomain\":\"clients\"}");
+        assertEquals(202, again.getStatusCodeValue());
+        JsonNode refused = RestProcess.waitForTask(again.getHeaders().getLocation().toString());
+        assertTrue(refused.toString(), refused.path("error").asText().contains("already_registered"));
 
         String datastores = ok(call(HttpMethod.GET, p + "/datastores", null));
         assertTrue(datastores, datastores.contains("LocalDS_0"));

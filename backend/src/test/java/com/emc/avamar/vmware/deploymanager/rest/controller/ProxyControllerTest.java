@@ -19,6 +19,8 @@ import org.springframework.http.ResponseEntity;
  * /proxy over HTTP against the running deploy manager (dm_mode=1) and the vCenter stand-in.
  */
 public class ProxyControllerTest {
+    /** VM names stay unique across runs against one vCenter stand-in. */
+    private static final String NAME = "rest-proxy-" + Long.toString(System.currentTimeMillis() % 1679616, 36);
     private static String deployTask;
 
     /** POST /proxy once per JVM, with the targets looked up over REST; returns the task Location. */
@@ -28,7 +30,7 @@ public class ProxyControllerTest {
             // No ip: the deploy manager pings a given ip to see that it is free.
             // In this one JVM the deploy manager has switched the request setters' encryption off, so the
             // test sends the password as the REST process's setter would make it.
-            String body = "{\"name\":\"rest-proxy\",\"timezone\":\"UTC\",\"fqdn\":\"rest-proxy\""
+            String body = "{\"name\":\"" + NAME + "\",\"timezone\":\"UTC\",\"fqdn\":\"" + NAME + "\""
                     + ",\"rootpassword\":\"" + StringUtils.encrypt("secret") + "\",\"adminpassword\":\"" + StringUtils.encrypt("secret") + "\""
                     + ",\"host\":" + mor("host", "{\"datacenter\":\"DC0\",\"hostPath\":\"/DC0_C0/DC0_C0_H0\"}")
                     + ",\"datastore\":" + mor("datastore", "{\"datacenter\":\"DC0\",\"datastoreName\":\"LocalDS_0\"}")
