@@ -287,7 +287,7 @@ public class ConnectionManagerJobsTest {
         }
         String text = printed.toString();
         out.print(text);
-        assertTrue(text.contains("VM DC0_H0_VM0 is using 0 bytes of storage on LocalDS_0"));
+        assertTrue(text.matches("(?s).*VM DC0_H0_VM0 is using [1-9][0-9]* bytes of storage on LocalDS_0.*"));
         assertTrue(text.contains("Num threads: 2"));
         assertTrue(text.contains("Total release sessions:"));
         assertFalse(text.contains("NaN"));
