@@ -2,8 +2,12 @@ package com.emc.avamar.vmware.deploymanager;
 
 import com.emc.avamar.vmware.deploymanager.model.TaskInfo;
 import com.emc.avamar.vmware.deploymanager.request.LoginRequest;
+import com.emc.avamar.vmware.deploymanager.request.LookupDatastoreRequest;
+import com.emc.avamar.vmware.deploymanager.request.LookupHostRequest;
+import com.emc.avamar.vmware.deploymanager.request.LookupNetworkRequest;
 import com.emc.avamar.vmware.deploymanager.request.TaskInfoRequest;
 import com.emc.avamar.vmware.deploymanager.response.LoginResponse;
+import com.emc.avamar.vmware.deploymanager.response.LookupResponse;
 import com.emc.avamar.vmware.deploymanager.response.TaskInfoResponse;
 import com.emc.avamar.vmware.model.VsphereMOR;
 import com.emc.avamar.vmware.testsupport.ConnectionManagerProcess;
@@ -64,6 +68,33 @@ final class DmQueue {
             throw new IllegalStateException("login failed: " + r);
         }
         return r.getSessionId();
+    }
+
+    /** Standalone host DC0_H0 of the vCenter stand-in. */
+    static VsphereMOR host(String sid) {
+        LookupHostRequest h = new LookupHostRequest();
+        h.setSid(sid);
+        h.setDatacenter("DC0");
+        h.setHostPath("/DC0_H0");
+        return DmQueue.<LookupResponse>send(h).getMor();
+    }
+
+    /** Datastore LocalDS_0 of the vCenter stand-in. */
+    static VsphereMOR datastore(String sid) {
+        LookupDatastoreRequest d = new LookupDatastoreRequest();
+        d.setSid(sid);
+        d.setDatacenter("DC0");
+        d.setDatastoreName("LocalDS_0");
+        return DmQueue.<LookupResponse>send(d).getMor();
+    }
+
+    /** Network "VM Network" of the vCenter stand-in. */
+    static VsphereMOR network(String sid) {
+        LookupNetworkRequest n = new LookupNetworkRequest();
+        n.setSid(sid);
+        n.setDatacenter("DC0");
+        n.setNetworkName("VM Network");
+        return DmQueue.<LookupResponse>send(n).getMor();
     }
 
     static TaskInfo taskInfo(String sid, VsphereMOR task) {

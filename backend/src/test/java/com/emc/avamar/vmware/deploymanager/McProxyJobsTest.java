@@ -21,9 +21,6 @@ import com.emc.avamar.vmware.deploymanager.request.GetProxyDatastoresRequest;
 import com.emc.avamar.vmware.deploymanager.request.GetProxyRegistrationInfoRequest;
 import com.emc.avamar.vmware.deploymanager.request.InitializeRequest;
 import com.emc.avamar.vmware.deploymanager.request.LoginRequest;
-import com.emc.avamar.vmware.deploymanager.request.LookupDatastoreRequest;
-import com.emc.avamar.vmware.deploymanager.request.LookupHostRequest;
-import com.emc.avamar.vmware.deploymanager.request.LookupNetworkRequest;
 import com.emc.avamar.vmware.deploymanager.request.ProxyInfoRequest;
 import com.emc.avamar.vmware.deploymanager.request.RemediateHealthRequest;
 import com.emc.avamar.vmware.deploymanager.request.SetDebugLoggingRequest;
@@ -37,7 +34,6 @@ import com.emc.avamar.vmware.deploymanager.response.GetProxiesResponse;
 import com.emc.avamar.vmware.deploymanager.response.GetProxyDatastoresResponse;
 import com.emc.avamar.vmware.deploymanager.response.GetProxyRegistrationInfoResponse;
 import com.emc.avamar.vmware.deploymanager.response.LoginResponse;
-import com.emc.avamar.vmware.deploymanager.response.LookupResponse;
 import com.emc.avamar.vmware.deploymanager.response.ProxyInfoResponse;
 import com.emc.avamar.vmware.deploymanager.response.ReplyResponse;
 import com.emc.avamar.vmware.deploymanager.response.SetDebugLoggingResponse;
@@ -85,21 +81,9 @@ public class McProxyJobsTest {
         ovaDir.mkdirs();
         TestOva.write(ovaDir, "7.5.1-101");
 
-        LookupHostRequest h = new LookupHostRequest();
-        h.setSid(sid);
-        h.setDatacenter("DC0");
-        h.setHostPath("/DC0_H0");
-        host = DmQueue.<LookupResponse>send(h).getMor();
-        LookupDatastoreRequest d = new LookupDatastoreRequest();
-        d.setSid(sid);
-        d.setDatacenter("DC0");
-        d.setDatastoreName("LocalDS_0");
-        datastore = DmQueue.<LookupResponse>send(d).getMor();
-        LookupNetworkRequest n = new LookupNetworkRequest();
-        n.setSid(sid);
-        n.setDatacenter("DC0");
-        n.setNetworkName("VM Network");
-        network = DmQueue.<LookupResponse>send(n).getMor();
+        host = DmQueue.host(sid);
+        datastore = DmQueue.datastore(sid);
+        network = DmQueue.network(sid);
     }
 
     @AfterClass

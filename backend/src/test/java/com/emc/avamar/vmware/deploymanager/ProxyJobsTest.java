@@ -12,9 +12,6 @@ import com.emc.avamar.vmware.deploymanager.request.DeleteRequest;
 import com.emc.avamar.vmware.deploymanager.request.DeployRequest;
 import com.emc.avamar.vmware.deploymanager.request.GetProxiesRequest;
 import com.emc.avamar.vmware.deploymanager.request.GetTasksRequest;
-import com.emc.avamar.vmware.deploymanager.request.LookupDatastoreRequest;
-import com.emc.avamar.vmware.deploymanager.request.LookupHostRequest;
-import com.emc.avamar.vmware.deploymanager.request.LookupNetworkRequest;
 import com.emc.avamar.vmware.deploymanager.request.ProxyInfoRequest;
 import com.emc.avamar.vmware.deploymanager.request.UpdateRequest;
 import com.emc.avamar.vmware.deploymanager.response.CancelTaskResponse;
@@ -22,7 +19,6 @@ import com.emc.avamar.vmware.deploymanager.response.DeleteResponse;
 import com.emc.avamar.vmware.deploymanager.response.DeployResponse;
 import com.emc.avamar.vmware.deploymanager.response.GetProxiesResponse;
 import com.emc.avamar.vmware.deploymanager.response.GetTasksResponse;
-import com.emc.avamar.vmware.deploymanager.response.LookupResponse;
 import com.emc.avamar.vmware.deploymanager.response.ProxyInfoResponse;
 import com.emc.avamar.vmware.deploymanager.response.UpdateResponse;
 import com.emc.avamar.vmware.model.VsphereMOR;
@@ -42,6 +38,8 @@ import org.junit.Test;
  */
 public class ProxyJobsTest {
     private static final long TASK_TIMEOUT_MS = 180000;
+    /** Keeps VM names apart from those an earlier run left in the vCenter stand-in. */
+    private static final String NAME = "dm-test-proxy-" + Long.toString(System.currentTimeMillis() % 1000000, 36);
 
     private static String sid;
     private static File ovaDir;
@@ -56,21 +54,9 @@ public class ProxyJobsTest {
         ovaDir.mkdirs();
         TestOva.write(ovaDir, "7.5.1-101");
 
-        LookupHostRequest h = new LookupHostRequest();
-        h.setSid(sid);
-        h.setDatacenter("DC0");
-        h.setHostPath("/DC0_H0");
-        host = DmQueue.<LookupResponse>send(h).getMor();
-        LookupDatastoreRequest d = new LookupDatastoreRequest();
-        d.setSid(sid);
-        d.setDatacenter("DC0");
-        d.setDatastoreName("LocalDS_0");
-        datastore = DmQueue.<LookupResponse>send(d).getMor();
-        LookupNetworkRequest n = new LookupNetworkRequest();
-        n.setSid(sid);
-        n.setDatacenter("DC0");
-        n.setNetworkName("VM Network");
-        network = DmQueue.<LookupResponse>send(n).getMor();
+        host = DmQueue.host(sid);
+        datastore = DmQueue.datastore(sid);
+        network = DmQueue.network(sid);
     }
 
     @AfterClass
@@ -121,7 +107,7 @@ public class ProxyJobsTest {
 
     @Test
     public void deployListUpdateAndDeleteAProxy() throws Exception {
-        DeployResponse deployed = DmQueue.send(deployRequest("dm-test-proxy"));
+        DeployResponse deployed = DmQueue.send(deployRequest(NAME));
         assertTrue(String.valueOf(deployed), deployed.isSuccess());
         TaskInfo done = DmQueue.waitForTask(sid, deployed.getTask(), TASK_TIMEOUT_MS);
         assertEquals(done.getError() + " " + done.getErrorMessage(), "success", done.getState());
@@ -143,7 +129,7 @@ public class ProxyJobsTest {
         // Listed under the extension key it was deployed with, at the OVA's version.
         ProxyInfo listed = listed(proxyId);
         assertNotNull(listed);
-        assertEquals("dm-test-proxy", listed.getName());
+        assertEquals(NAME, listed.getName());
         assertEquals("7.5.1-101", listed.getVersion());
         assertFalse(listed.isNeedsUpdate());
 
@@ -162,7 +148,7 @@ public class ProxyJobsTest {
         assertEquals(updated.getError() + " " + updated.getErrorMessage(), "success", updated.getState());
         ProxyInfo replacement = (ProxyInfo) updated.getResult().getResult();
         assertEquals("7.5.2-1", replacement.getVersion());
-        assertEquals("dm-test-proxy (7.5.2-1)", replacement.getName());
+        assertEquals(NAME + " (7.5.2-1)", replacement.getName());
         // The old VM is reconfigured without waiting for the reconfigure task.
         String oldType = proxyInfo(proxyId).getType();
         for (int i = 0; i < 20 && !"decomissioned_proxy".equals(oldType); i++) {

@@ -17,8 +17,6 @@ import com.emc.avamar.vmware.deploymanager.request.GetDeployRecommendationProxie
 import com.emc.avamar.vmware.deploymanager.request.GetDeployRecommendationProxyRequest;
 import com.emc.avamar.vmware.deploymanager.request.GetDeployRecommendationRequest;
 import com.emc.avamar.vmware.deploymanager.request.ListRecommendationsRequest;
-import com.emc.avamar.vmware.deploymanager.request.LookupDatastoreRequest;
-import com.emc.avamar.vmware.deploymanager.request.LookupNetworkRequest;
 import com.emc.avamar.vmware.deploymanager.request.UpdateDeployRecommendationRequest;
 import com.emc.avamar.vmware.deploymanager.request.UpdateRecommendationProxyRequest;
 import com.emc.avamar.vmware.deploymanager.response.DeleteResponse;
@@ -26,7 +24,6 @@ import com.emc.avamar.vmware.deploymanager.response.GetDeployRecommendationProxi
 import com.emc.avamar.vmware.deploymanager.response.GetDeployRecommendationProxyResponse;
 import com.emc.avamar.vmware.deploymanager.response.GetDeployRecommendationResponse;
 import com.emc.avamar.vmware.deploymanager.response.ListRecommendationsResponse;
-import com.emc.avamar.vmware.deploymanager.response.LookupResponse;
 import com.emc.avamar.vmware.deploymanager.response.ReplyResponse;
 import com.emc.avamar.vmware.deploymanager.response.TaskResponse;
 import com.emc.avamar.vmware.model.VsphereMOR;
@@ -66,16 +63,8 @@ public class RecommendationJobsTest {
         File ovaDir = new File(TestHome.ensure(), "ova");
         ovaDir.mkdirs();
         TestOva.write(ovaDir, "7.5.1-101");
-        LookupDatastoreRequest d = new LookupDatastoreRequest();
-        d.setSid(sid);
-        d.setDatacenter("DC0");
-        d.setDatastoreName("LocalDS_0");
-        datastore = DmQueue.<LookupResponse>send(d).getMor();
-        LookupNetworkRequest n = new LookupNetworkRequest();
-        n.setSid(sid);
-        n.setDatacenter("DC0");
-        n.setNetworkName("VM Network");
-        network = DmQueue.<LookupResponse>send(n).getMor();
+        datastore = DmQueue.datastore(sid);
+        network = DmQueue.network(sid);
     }
 
     @AfterClass
