@@ -496,6 +496,8 @@ public class Proxy {
 			cimConn = newCIMConnection();
 			ProxyApp proxyApp = cimConn.getProxyApp();
 			proxyApp.changeSystemPassword(user, password);
+		} catch (InvalidUserException e) {
+			throw e;
 		} catch (MethodException e) {
 			LOGGER.error("CIM method returned with error");
 			throw new RemoteException("CIM method returned with error", e);
