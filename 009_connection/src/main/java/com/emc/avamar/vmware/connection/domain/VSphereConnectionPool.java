@@ -113,12 +113,15 @@ public class VSphereConnectionPool extends ConnectionPool {
     @Override
     protected AbstractSession requestSessionImpl(SessionRequest request) {
 
-        VSphereSession session      = (VSphereSession)this.pool.next();
+        VSphereSession pooled       = (VSphereSession)this.pool.next();
 
-        if (session == null) {
+        if (pooled == null) {
            throw new NotAuthorizedException("Ticket valid, but no session available");
         }
 
+        // Concurrent requests share the pooled session, so each gets its own copy to carry its id.
+        VSphereSession session      = new VSphereSession(pooled.getSdkUrl(), pooled.getSessionStr(),
+                pooled.getSessionKey(), pooled.getUserName());
         session.setId(request.getId());
         SessionTimeoutTask t              = new SessionTimeoutTask(this.inUseSessions, this.sessionThreads, request, session);
         t.setFuture(this.sessionExecutor.submit(t));

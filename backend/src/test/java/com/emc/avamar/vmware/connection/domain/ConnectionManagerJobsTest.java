@@ -210,6 +210,23 @@ public class ConnectionManagerJobsTest {
     }
 
     @Test
+    public void sessionsHandedOutTogetherKeepTheirOwnIds() {
+        String ticket = vcLogin();
+        ConnectionPool pool = serverPool(VC_USER + "@127.0.0.1");
+        AbstractSession[] sessions = new AbstractSession[4]; // more than the pooled vCenter sessions
+        for (int i = 0; i < sessions.length; i++) {
+            SessionRequest request = new SessionRequest();
+            request.setId("together-" + i);
+            request.setTicket(ticket);
+            sessions[i] = pool.requestSession(request);
+        }
+        for (int i = 0; i < sessions.length; i++) {
+            assertEquals("together-" + i, sessions[i].getId());
+            pool.completeSession(sessions[i]);
+        }
+    }
+
+    @Test
     public void cloneTicketOnlyFromValidTicket() {
         String ticket = vcLogin();
         String clone = client.cloneTicket(ticket);
