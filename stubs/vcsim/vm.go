@@ -9,14 +9,17 @@ import (
 	"context"
 	"fmt"
 	"io/ioutil"
+	"log"
 	"net"
 	"net/http"
 	"net/http/httptest"
+	"net/url"
 	"regexp"
 	"strings"
 	"sync"
 
 	"github.com/vmware/govmomi/simulator"
+	"github.com/vmware/govmomi/vim25"
 	"github.com/vmware/govmomi/vim25/methods"
 	"github.com/vmware/govmomi/vim25/mo"
 	"github.com/vmware/govmomi/vim25/soap"
@@ -142,7 +145,7 @@ var returnLease = regexp.MustCompile(`<returnval type="HttpNfcLease">([^<]+)</re
 var hooked = map[string]bool{"ImportVApp": true, "ReconfigVM_Task": true, "CloneVM_Task": true,
 	"HttpNfcLeaseComplete": true, "HttpNfcLeaseAbort": true, "HttpNfcLeaseProgress": true}
 
-// leaseRecord keeps a lease readable (info.entity, state, error) after the simulator drops it at
+// leaseRecord keeps a lease readable (info, state, error) after the simulator drops it at
 // complete or abort, as vCenter does. The simulator keeps its lease in the importing session only;
 // calls from any other session reach the record, which answers them (vmHooks does the work).
 type leaseRecord struct {
@@ -172,6 +175,39 @@ func inImportSession(next http.Handler, r *http.Request, body []byte, ref types.
 	again.Header.Set("Cookie", soap.SessionCookieName+"="+m[1])
 	again.Body = ioutil.NopCloser(bytes.NewReader(body))
 	next.ServeHTTP(httptest.NewRecorder(), again)
+}
+
+// inSession serves a client's requests through the simulator in the session of the given request.
+type inSession struct {
+	next http.Handler
+	from *http.Request
+}
+
+func (s inSession) RoundTrip(req *http.Request) (*http.Response, error) {
+	if c, err := s.from.Cookie(soap.SessionCookieName); err == nil {
+		req.Header.Set("Cookie", soap.SessionCookieName+"="+c.Value)
+	}
+	rec := httptest.NewRecorder()
+	s.next.ServeHTTP(rec, req)
+	return rec.Result(), nil
+}
+
+// importedInfo reads the lease's info, its device URLs included, in the session that made the import;
+// the given info stands where it can't be read.
+func importedInfo(next http.Handler, r *http.Request, given *types.HttpNfcLeaseInfo) *types.HttpNfcLeaseInfo {
+	c := soap.NewClient(&url.URL{Scheme: "https", Host: r.Host, Path: "/sdk"}, true)
+	c.Client.Transport = inSession{next, r}
+	pc := simulator.Map.Get(vim25.ServiceInstance).(*simulator.ServiceInstance).Content.PropertyCollector
+	res, err := methods.RetrievePropertiesEx(context.Background(), c, &types.RetrievePropertiesEx{This: pc,
+		SpecSet: []types.PropertyFilterSpec{{ObjectSet: []types.ObjectSpec{{Obj: given.Lease}},
+			PropSet: []types.PropertySpec{{Type: given.Lease.Type, PathSet: []string{"info"}}}}}})
+	if err == nil && res.Returnval != nil && len(res.Returnval.Objects) == 1 && len(res.Returnval.Objects[0].PropSet) == 1 {
+		if info, ok := res.Returnval.Objects[0].PropSet[0].Val.(types.HttpNfcLeaseInfo); ok {
+			return &info
+		}
+	}
+	log.Printf("lease %s: info not read in the importing session: %v", given.Lease.Value, err)
+	return given
 }
 
 func setLease(ref types.ManagedObjectReference, state types.HttpNfcLeaseState, fault *types.LocalizedMethodFault) {
@@ -215,7 +251,7 @@ func vmHooks(next http.Handler) http.Handler {
 					}
 					lease := &leaseRecord{}
 					lease.Self = types.ManagedObjectReference{Type: "HttpNfcLease", Value: string(m[1])}
-					lease.Info = &types.HttpNfcLeaseInfo{Lease: lease.Self, Entity: vm.Self, LeaseTimeout: 30000}
+					lease.Info = importedInfo(next, r, &types.HttpNfcLeaseInfo{Lease: lease.Self, Entity: vm.Self, LeaseTimeout: 30000})
 					lease.State, lease.InitializeProgress = types.HttpNfcLeaseStateReady, 100
 					simulator.Map.Put(lease)
 				}
