@@ -68,7 +68,7 @@ public class TarEntryHeaderImpl implements TarEntryHeader {
     }
 
     private int getEndOfString(int offset, int len){
-        int endOfString = len-1;
+        int endOfString = offset+len;
         for (int i=offset; i<offset+len; i++){
             if ( data[i] == 0 ) { // NUL terminates the field
                 endOfString = i;

@@ -21,13 +21,17 @@ public class OpenOvaTest {
     public TemporaryFolder dir = new TemporaryFolder();
 
     private File ova(String format) throws Exception {
-        write("proxy.ovf", "<Envelope><References><File href=\"disk1.vmdk\"/></References></Envelope>");
+        return ova(format, "disk1.vmdk");
+    }
+
+    private File ova(String format, String disk) throws Exception {
+        write("proxy.ovf", "<Envelope><References><File href=\"" + disk + "\"/></References></Envelope>");
         write("proxy.mf", "SHA1(proxy.ovf)= 0123");
         write("proxy.cert", "-----BEGIN CERTIFICATE-----");
-        write("disk1.vmdk", new String(new char[700]).replace('\0', 'd'));
+        write(disk, new String(new char[700]).replace('\0', 'd'));
         File ova = new File(dir.getRoot(), format + ".ova");
         Process tar = new ProcessBuilder("tar", "--format=" + format, "-cf", ova.getPath(),
-                "proxy.ovf", "proxy.mf", "proxy.cert", "disk1.vmdk").directory(dir.getRoot()).inheritIO().start();
+                "proxy.ovf", "proxy.mf", "proxy.cert", disk).directory(dir.getRoot()).inheritIO().start();
         assertTrue(tar.waitFor() == 0);
         return ova;
     }
@@ -57,6 +61,13 @@ public class OpenOvaTest {
             assertTrue(printed, printed.contains("Certificate:") && printed.contains("-----BEGIN CERTIFICATE-----"));
             assertTrue(printed, printed.substring(printed.indexOf("References found:")).contains("disk1.vmdk"));
         }
+    }
+
+    @Test
+    public void memberNameFillingTheWholeNameFieldKeepsItsLastCharacter() throws Exception {
+        String disk = new String(new char[95]).replace('\0', 'n') + ".vmdk";
+        String printed = openOva(ova("ustar", disk));
+        assertTrue(printed, printed.substring(printed.indexOf("References found:")).contains(disk + System.lineSeparator()));
     }
 
     @Test(expected = IOException.class)
