@@ -159,6 +159,27 @@ public class NotificationServiceTest {
         assertEquals(3, d.getCountSent());
     }
 
+    // J2: each item of a template distribution renders with its own values over the template's, in the
+    // same batch and in a later one; an item without values gets the template's own.
+    @Test
+    public void eachBulkItemRendersWithItsOwnTemplateValues() throws Exception {
+        String hank = address("hank"), ivy = address("ivy"), jack = address("jack");
+        Map<String, String> defaults = new HashMap<>(), hanks = new HashMap<>();
+        defaults.put("name", "friend");
+        defaults.put("code", "none");
+        hanks.put("name", "Hank");
+        hanks.put("code", "C-200");
+        NotificationDtoBuilder pattern = mail(null, "Values").spam().distributionId("values-" + RUN)
+                .mailTemplate("<p>Hello $name, your code is $code</p>", defaults);
+        rest.postForObject(base + "/sendSpamMsg", new SpamMessageDto(pattern.create(), asList(
+                new MessageItem(hank, null, null, hanks), new MessageItem(ivy, null, null, singletonMap("name", "Ivy")))),
+                NotificationResponse[].class);
+        bulk(pattern, jack);
+        assertTrue(collect(single(SPAM_POP3, hank), new ArrayList<Part>()).contains("Hello Hank, your code is C-200"));
+        assertTrue(collect(single(SPAM_POP3, ivy), new ArrayList<Part>()).contains("Hello Ivy, your code is none"));
+        assertTrue(collect(single(SPAM_POP3, jack), new ArrayList<Part>()).contains("Hello friend, your code is none"));
+    }
+
     // J1 then J2: a distribution begun by several ready mails goes on as bulk mail.
     @Test
     public void bulkMailContinuesADistributionOfReadyMails() throws Exception {

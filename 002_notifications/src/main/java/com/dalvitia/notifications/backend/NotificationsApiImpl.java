@@ -121,10 +121,12 @@ public class NotificationsApiImpl implements NotificationsApi {
                                 message = notificationManager.saveMessage(notificationDto);
                             }
                         }
-                        // When the message has a template, item params are merged into the map it
-                        // returns, so they may persist across items; without a template each item
-                        // gets a fresh map.
-                        Map<String, String> templateParams = message.getMailTemplate() != null ? message.getMailTemplate().getTemplateParams() : new HashMap<String, String>();
+                        // Each item renders with its own copy: the template's params with the item's
+                        // own laid over them; the stored template stays as it was.
+                        Map<String, String> templateParams = new HashMap<String, String>();
+                        if (message.getMailTemplate() != null && message.getMailTemplate().getTemplateParams() != null) {
+                            templateParams.putAll(message.getMailTemplate().getTemplateParams());
+                        }
                         if (messageItem.getParamsList() != null) {
                             templateParams.putAll(messageItem.getParamsList());
                         }
