@@ -172,21 +172,18 @@ func inImportSession(next http.Handler, r *http.Request, body []byte, ref types.
 		return
 	}
 	again := r.Clone(r.Context())
-	again.Header.Set("Cookie", soap.SessionCookieName+"="+m[1])
 	again.Body = ioutil.NopCloser(bytes.NewReader(body))
-	next.ServeHTTP(httptest.NewRecorder(), again)
+	inSession{next, m[1]}.RoundTrip(again)
 }
 
-// inSession serves a client's requests through the simulator in the session of the given request.
+// inSession serves requests through the simulator in the session with the given key.
 type inSession struct {
 	next http.Handler
-	from *http.Request
+	key  string
 }
 
 func (s inSession) RoundTrip(req *http.Request) (*http.Response, error) {
-	if c, err := s.from.Cookie(soap.SessionCookieName); err == nil {
-		req.Header.Set("Cookie", soap.SessionCookieName+"="+c.Value)
-	}
+	req.Header.Set("Cookie", soap.SessionCookieName+"="+s.key)
 	rec := httptest.NewRecorder()
 	s.next.ServeHTTP(rec, req)
 	return rec.Result(), nil
@@ -195,8 +192,12 @@ func (s inSession) RoundTrip(req *http.Request) (*http.Response, error) {
 // importedInfo reads the lease's info, its device URLs included, in the session that made the import;
 // the given info stands where it can't be read.
 func importedInfo(next http.Handler, r *http.Request, given *types.HttpNfcLeaseInfo) *types.HttpNfcLeaseInfo {
+	m := leaseSession.FindStringSubmatch(given.Lease.Value)
+	if m == nil {
+		return given
+	}
 	c := soap.NewClient(&url.URL{Scheme: "https", Host: r.Host, Path: "/sdk"}, true)
-	c.Client.Transport = inSession{next, r}
+	c.Client.Transport = inSession{next, m[1]}
 	pc := simulator.Map.Get(vim25.ServiceInstance).(*simulator.ServiceInstance).Content.PropertyCollector
 	res, err := methods.RetrievePropertiesEx(context.Background(), c, &types.RetrievePropertiesEx{This: pc,
 		SpecSet: []types.PropertyFilterSpec{{ObjectSet: []types.ObjectSpec{{Obj: given.Lease}},
