@@ -111,6 +111,17 @@ public class NotificationServiceTest {
         assertTrue(GreenMailServers.read(POP3, bob).isEmpty());
     }
 
+    // J1: a template value that names another parameter leaves that parameter's own value in place.
+    @Test
+    public void templateValueNamingAnotherParameterKeepsItsBinding() throws Exception {
+        String lena = address("lena");
+        Map<String, String> params = new HashMap<>();
+        params.put("a", "b");
+        params.put("b", "a");
+        send(mail(lena, "Swap").emailSenderType(EmailSenderType.SPAM).mailTemplate("<p>$a and $b</p>", params).create());
+        assertTrue(collect(single(SPAM_POP3, lena), new ArrayList<Part>()).contains("b and a"));
+    }
+
     // J1: a mail with a bad sender or recipient is refused, each with its own reason.
     @Test
     public void refusesInvalidMailsWithTheirReasons() throws Exception {

@@ -42,7 +42,10 @@ public class RemoteTemplateService {
                 context.put(param.getName(), param.getValue());
                 // Each value is also bound under its own text as the key, so a template can
                 // reference a value by name.
-                context.put(param.getValue(), param.getValue());
+                // A real parameter name always keeps its own binding.
+                if (!context.containsKey(param.getValue())) {
+                    context.put(param.getValue(), param.getValue());
+                }
             }
             StringWriter swOut = new StringWriter();
             engine.evaluate(context, swOut, "log tag name", name);
