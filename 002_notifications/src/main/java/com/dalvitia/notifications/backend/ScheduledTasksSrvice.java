@@ -38,12 +38,14 @@ public class ScheduledTasksSrvice {
 	 */
 	@Scheduled(cron = "0 * * * * ?")
 	public void processDeferredNotifications() {
-		int loaded = 0, sent = 0;
+		int loaded = 0, sent = 0, batchSent;
 		Page<Notification> page;
 
 		// Page 0 is always requested because processed notifications are expected to leave the
-		// WAITING state; if they stay WAITING, the loop keeps getting the same rows back.
+		// WAITING state; if they stay WAITING, the loop gets the same rows back, so it stops
+		// once a batch sends nothing.
 		do {
+			batchSent = 0;
 			page = notificationRepository.findBySendingStatusAndWhenLessThan(DeliveryStatus.WAITING, dateTimeSource.getNow(),
 			        new PageRequest(0, 500));
 
@@ -51,12 +53,13 @@ public class ScheduledTasksSrvice {
 				try {
 					List<Notification> notificationList = page.getContent();
 					loaded += notificationList.size();
-					sent += processNotifications(notificationList);
+					batchSent = processNotifications(notificationList);
+					sent += batchSent;
 				} catch (Exception e) {
 					LOGGER.error("failed to process deferred notifications", e);
 				}
 			}
-		} while (page.hasNext());
+		} while (page.hasNext() && batchSent > 0);
 
 		if (loaded > 0) {
 			LOGGER.info("{}/{} scheduled emails has been sent", sent, loaded);
