@@ -238,7 +238,7 @@ public class NotificationServiceTest {
     }
 
     // J10, J11, J12: scheduled mails (one without a time zone, read in the server's) are found by tag
-    // value and rejected by tags, and by tags on a day.
+    // value and rejected by tags (name and value), and by tags on a day.
     @Test
     public void findsAndRejectsScheduledMailsByTags() throws Exception {
         Date day = inDays(10);
@@ -254,6 +254,8 @@ public class NotificationServiceTest {
         assertEquals(asList(t1, t2), found);
 
         rest.postForObject(base + "/rejectByTags", singletonMap("any", t1), Void.class);
+        assertEquals(DeliveryStatus.WAITING, state(first).getDeliveryStatus());
+        rest.postForObject(base + "/rejectByTags", singletonMap("campaign", t1), Void.class);
         assertEquals(DeliveryStatus.REJECTED, state(first).getDeliveryStatus());
         assertEquals(DeliveryStatus.WAITING, state(second).getDeliveryStatus());
 

@@ -94,11 +94,11 @@ public class NotificationSpecs {
     }
 
     /**
-     * Only the tag value is compared, not the key, so a map entry matches any tag whose value is
-     * equal whatever its name.
+     * Both the tag key and the tag value are compared, so a map entry matches only a tag with the
+     * same name and value.
      */
     private static javax.persistence.criteria.Predicate getExistsContainingTagPredicate(Root<Notification> root, CriteriaQuery<?> query, CriteriaBuilder cb, Map.Entry<String, String> tag) {
-        // correlated EXISTS subquery over the notification's tags, matched by tag value
+        // correlated EXISTS subquery over the notification's tags, matched by tag key and value
         Subquery<Integer> subquery = query.subquery(Integer.class);
         Root<Notification> subqueryRoot =
                 subquery.correlate(root);
@@ -109,6 +109,7 @@ public class NotificationSpecs {
         subquery
                 .select(cb.literal(1))
                 .where(
+                        cb.equal(t.key(), tag.getKey()),
                         cb.equal(t.value(), tag.getValue())
                 );
         return cb.exists(subquery);
