@@ -139,7 +139,7 @@ public class Proxy {
 		VirtualMachineRuntimeInfo runtimeInfo = vm.getRuntime();
 		
 		info.setMOR(VsphereMOR.fromManagedObjectReference(vm.getMOR()));
-		info.setIp(vm.getGuest().getIpAddress());
+		info.setIp(guestInfo != null ? guestInfo.getIpAddress() : null);
 		info.setName(vm.getName());
 		
 		if(guestInfo!=null){
@@ -208,18 +208,20 @@ public class Proxy {
 	
 	public ProxyRegistrationInfo getRegistrationInfo(McClient client) throws RemoteException, UserException2 {
 		
-		String cid;
-		String mcs;
+		String cid = null;
+		String mcs = null;
 
 		ProxyMgmtConnection cimConn = newCIMConnection();
 		try {
 			 ProxyApp cim = cimConn.getProxyApp();
 			 // Only the first agent is read, matching getCID. If the proxy reports no agents,
-			 // indexing into the empty array throws.
+			 // the CID and MCS address stay unset.
 			 ProxyAgent[] agents = cim.getAgents().toArray(new ProxyAgent[0]);
-			 ProxyAgentInfo info = agents[0].getInfo();
-			 cid = info.getCid();
-			 mcs = info.getMcs();
+			 if (agents.length > 0) {
+				 ProxyAgentInfo info = agents[0].getInfo();
+				 cid = info.getCid();
+				 mcs = info.getMcs();
+			 }
 		} finally {
 			 // Closed before MC is queried, so the CIM session is not held open during the remote
 			 // MC call.
@@ -300,7 +302,8 @@ public class Proxy {
 			return health;
 		}
 
-		String ip = getVm().getGuest().getIpAddress();
+		GuestInfo guest = getVm().getGuest();
+		String ip = guest != null ? guest.getIpAddress() : null;
 		if (ip == null || ip.length() == 0) {
 			health.updateLevelIfHigher(HealthIndicator.Level.CRITICAL);
 			health.addIssue("Proxy IP could not be determined");
@@ -406,7 +409,8 @@ public class Proxy {
 		LOGGER.debug("Proxy MC client name: {}", proxyClientInfo.getName());
 
 		// only the first vcenter association is used
-		ProxyVCenterAssociation[] assocs = proxyClientInfo.getVcenterAssociation().getProxyVCenterAssociation();
+		ArrayOfProxyVCenterAssociation currentAssocs = proxyClientInfo.getVcenterAssociation();
+		ProxyVCenterAssociation[] assocs = currentAssocs == null ? null : currentAssocs.getProxyVCenterAssociation();
 		if (assocs == null || assocs.length < 1) {
 			LOGGER.warn("Proxy is not associated with vcenter in MC");
 			return datastores.values();
@@ -469,7 +473,13 @@ public class Proxy {
 		// Only the first vCenter association is kept. The update sends an association array of
 		// exactly one entry, whose datastore list is replaced by the protected entries from the
 		// argument rather than merged.
-		ProxyVCenterAssociation vcassoc = proxyClientInfo.getVcenterAssociation().getProxyVCenterAssociation()[0];
+		ArrayOfProxyVCenterAssociation currentAssocs = proxyClientInfo.getVcenterAssociation();
+		ProxyVCenterAssociation[] assocs = currentAssocs == null ? null : currentAssocs.getProxyVCenterAssociation();
+		if (assocs == null || assocs.length < 1) {
+			LOGGER.warn("Proxy is not associated with vcenter in MC");
+			throw new ExtensionFault(ExtensionConstants.Fault.GENERIC);
+		}
+		ProxyVCenterAssociation vcassoc = assocs[0];
 		ArrayOfVmwareDataStore mcDatastore = new ArrayOfVmwareDataStore();
 		Iterator<ProxyDatastore> iter = datastores.iterator();
 		while (iter.hasNext()) {
@@ -536,7 +546,7 @@ public class Proxy {
 		// Waits up to 120 polls of one second each, about two minutes, for the guest to report a
 		// hostname, logging on every fifth poll. If the name is still empty after that,
 		// registration goes ahead with the empty name.
-		for(int i = 0; hostname.isEmpty() && i < 120; ++i){
+		for(int i = 0; (hostname == null || hostname.isEmpty()) && i < 120; ++i){
 			if(i%5 == 0){
 				LOGGER.debug("Waiting for proxy hostname to be set...");
 			}
@@ -785,20 +795,27 @@ public class Proxy {
 	}
 
 	/**
-	 * When given null, this opens its own connection and does not close it. A connection passed in
-	 * stays owned by the caller.
+	 * When given null, this opens its own connection and closes it before returning. A connection
+	 * passed in stays owned by the caller.
 	 */
 	public Boolean getDebugLoggingEnabled(ProxyMgmtConnection cimConn) throws UserException2, RemoteException {
+		boolean ownConn = false;
 		if (cimConn == null) {
 			cimConn = newCIMConnection();
+			ownConn = true;
 		}
 
-		ProxyApp proxy = cimConn.getProxyApp();
-		Set<ProxyPluginType> enabled = proxy.getInfo().getDebugLoggingEnabled();
-		// True only when both the image and the flr plugin have debug logging enabled. Either one
-		// alone gives false.
-		Boolean imageAndFLRDebugEnabled = enabled.contains(ProxyPluginType.image) && enabled.contains(ProxyPluginType.flr);
-		return imageAndFLRDebugEnabled;
+		try {
+			ProxyApp proxy = cimConn.getProxyApp();
+			Set<ProxyPluginType> enabled = proxy.getInfo().getDebugLoggingEnabled();
+			// True only when both the image and the flr plugin have debug logging enabled. Either one
+			// alone gives false.
+			Boolean imageAndFLRDebugEnabled = enabled.contains(ProxyPluginType.image) && enabled.contains(ProxyPluginType.flr);
+			return imageAndFLRDebugEnabled;
+		} finally {
+			if (ownConn)
+				cimConn.close();
+		}
 	}
 
 	public Boolean getDebugLoggingEnabled() throws UserException2, RemoteException {
@@ -824,7 +841,8 @@ public class Proxy {
 	 * login is tried.
 	 */
 	public ProxyMgmtConnection newCIMConnection() throws UserException2, RemoteException {
-		String ip = getVm().getGuest().getIpAddress();
+		GuestInfo guest = getVm().getGuest();
+		String ip = guest != null ? guest.getIpAddress() : null;
 		if (ip != null && !ip.isEmpty()) {
 			if (!WaitForNetworking.cimServiceReachable(ip, 1000)) {
 				LOGGER.debug("Proxy CIM service is not reachable");
