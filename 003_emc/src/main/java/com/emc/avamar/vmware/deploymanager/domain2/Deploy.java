@@ -305,7 +305,7 @@ public class Deploy {
 		    try (BufferedOutputStream bos = new BufferedOutputStream(conn.getOutputStream())) {
 			try (BufferedInputStream diskis = new BufferedInputStream(ovfFile.getStream())) {
 			    int bytesAvailable = diskis.available();
-			    int bufferSize = Math.min(bytesAvailable, config.chunkLength);
+			    int bufferSize = bytesAvailable > 0 ? Math.min(bytesAvailable, config.chunkLength) : config.chunkLength;
 			    byte[] buffer = new byte[bufferSize];
 			    boolean done = false;
 			    while (!done) {
