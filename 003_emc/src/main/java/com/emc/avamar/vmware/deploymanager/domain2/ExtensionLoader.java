@@ -74,7 +74,10 @@ public class ExtensionLoader {
         // load.
         mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         // The name and version placeholders are replaced in the raw text before Jackson sees it.
-        Extension e = mapper.readValue(fixExtensionFile(s), Extension.class);
+        Extension e;
+        try (InputStream in = s) {
+            e = mapper.readValue(fixExtensionFile(in), Extension.class);
+        }
         
         List<ExtensionResourceInfo> resources = new ArrayList<>();
         // The module name equals the file prefix, so "task" bundles are tagged module "task"; the
