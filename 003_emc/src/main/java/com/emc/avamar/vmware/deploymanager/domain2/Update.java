@@ -68,6 +68,9 @@ public class Update {
         VirtualMachine vm = new VirtualMachine(sc, p.proxy_mor);
 
         UpdateParams existing = getUpdateParams(vm);
+        if (existing == null) {
+            throw new RemoteException("Existing proxy configuration is not supported for update");
+        }
 
         // power off the existing proxy
         if (vm.getRuntime().getPowerState() != VirtualMachinePowerState.poweredOff) {
