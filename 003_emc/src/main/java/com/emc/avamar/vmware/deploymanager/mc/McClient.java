@@ -228,8 +228,10 @@ public class McClient {
             LOGGER.debug(
                     "MC client is not an instance of VmImageProxyClientInfo: {}",
                     e.getMessage());
-        } catch( RuntimeFaultMsgException | McsFaultMsgException e) {
-                // Every MC fault is treated as "not found": it is logged at debug level and null
+        } catch (RuntimeFaultMsgException e) {
+            throw wrapMcFault(e);
+        } catch (McsFaultMsgException e) {
+                // An MCS fault is treated as "not found": it is logged at debug level and null
                 // is returned.
                 LOGGER.debug("MC client not found: {}", e.getMessage());
         }
