@@ -129,7 +129,8 @@ public class ConfigFileAppProperties implements IAppProperties {
             stream = new FileInputStream(file);
 
             // double each backslash so Properties.load keeps backslashes as literal characters
-            String buf = new Scanner(stream, "UTF-8").useDelimiter("\\A").next();
+            Scanner scanner = new Scanner(stream, "UTF-8").useDelimiter("\\A");
+            String buf = scanner.hasNext() ? scanner.next() : "";
             buf = buf.replace("\\", "\\\\");
             props.load(new StringReader(buf));
 
@@ -173,7 +174,11 @@ public class ConfigFileAppProperties implements IAppProperties {
     }
 
     private DmMode getDmMode() {
-        return DmMode.values()[getPropertyAsInt(CFG_DM_MODE, 0)];
+        int mode = getPropertyAsInt(CFG_DM_MODE, 0);
+        if (mode < 0 || mode >= DmMode.values().length) {
+            mode = 0;
+        }
+        return DmMode.values()[mode];
     }
 
     @Override
