@@ -217,7 +217,10 @@ public class DynamicProxyService implements IDynamicProxyService {
     spec.setManagedBy(managedBy);
 
     // Apply
-    vm_clone.reconfigVM_Task(spec);
+    Task reconfigTask = vm_clone.reconfigVM_Task(spec);
+    if (!Task.SUCCESS.equals(reconfigTask.waitForTask())) {
+      throw reconfigTask.getTaskInfo().getError().getFault();
+    }
 
     // Finally bring it under management
     InitializeRequest ir = new InitializeRequest();
