@@ -115,7 +115,7 @@ public class LockboxService implements ISecureStorage {
 	 * (proxy instance uuid)=(proxy pw)
 	 */
 	@Override
-	@Cacheable(key = "#proxyID")
+	@Cacheable(key = "#proxyID", unless = "#result == #defaultPassword")
 	public String getProxyMgmtPassword(String proxyID, String defaultPassword) {
 		if (appProperties.isFendalio()) {
 			initializeProxyCredentials();
