@@ -82,17 +82,20 @@ public class PersistOnWriteProxyMcAssociationsService implements IProxyMcAssocia
 	private synchronized void save() throws IOException {
 		LOGGER.debug("Saving proxy mc associations");
         FileOutputStream fos = new FileOutputStream(file);
-        ObjectOutputStream oos = new ObjectOutputStream(fos);
-        oos.writeObject(map);
-        oos.close();
-        fos.close();	
+        try {
+            ObjectOutputStream oos = new ObjectOutputStream(fos);
+            oos.writeObject(map);
+            oos.close();
+        } finally {
+            fos.close();
+        }
 	}
 	
 	/**
 	 * Adds a new association to cache and file
 	 */
 	@Override
-	public void add(String proxyInstanceUUID, String mcUUID) {
+	public synchronized void add(String proxyInstanceUUID, String mcUUID) {
 		LOGGER.debug("Adding proxy {} assocation to MC {}", proxyInstanceUUID, mcUUID);
 		// The map keeps the change even if saving fails. Only the log records the failure.
 		map.put(proxyInstanceUUID, mcUUID);
@@ -117,13 +120,13 @@ public class PersistOnWriteProxyMcAssociationsService implements IProxyMcAssocia
 	 * Removes the association from cache and file
 	 */
 	@Override
-	public void remove(String proxyInstanceUUID) {
+	public synchronized void remove(String proxyInstanceUUID) {
 		LOGGER.debug("Removing proxy {} assocation", proxyInstanceUUID);
 		map.remove(proxyInstanceUUID);
 		try {
 			save();
 		} catch (IOException e) {
-			LOGGER.error("Error saving proxy MC associations");
+			LOGGER.error("Error saving proxy MC associations", e);
 		}
 	}
 }
