@@ -57,10 +57,14 @@ final class DmQueue {
 
     /** Logs in through the deploy manager; the password goes on the queue encrypted, as the REST side sends it. */
     static String login() {
+        return login(USER);
+    }
+
+    static String login(String user) {
         LoginRequest login = new LoginRequest();
         login.setVcenter(VC);
         login.setPort(VC_PORT);
-        login.setUser(USER);
+        login.setUser(user);
         template();
         login.setPassword(StringUtils.encrypt(PASSWORD));
         LoginResponse r = send(login);

@@ -238,6 +238,37 @@ public class RecommendationJobsTest {
     }
 
     @Test
+    public void anotherUsersSessionCanNeitherReadNorChangeARecommendation() throws Exception {
+        String id = createRecommendation(false);
+        DeployRecommendation rec = ok(get(id)).getRecommendation();
+        int window = rec.getRequest().getBackupWindowMins();
+        String other = DmQueue.login("another-user");
+
+        GetDeployRecommendationRequest read = new GetDeployRecommendationRequest();
+        read.setSid(other);
+        read.setRecommendationId(id);
+        assertEquals(404, DmQueue.<ReplyResponse>send(read).getStatusCode());
+        GetDeployRecommendationProxiesRequest proxies = new GetDeployRecommendationProxiesRequest();
+        proxies.setSid(other);
+        proxies.setRecommendationId(id);
+        assertEquals(404, DmQueue.<ReplyResponse>send(proxies).getStatusCode());
+        rec.getRequest().setBackupWindowMins(window + 60);
+        UpdateDeployRecommendationRequest update = new UpdateDeployRecommendationRequest();
+        update.setSid(other);
+        update.setRecommendationId(id);
+        update.setRecommendation(rec);
+        assertEquals(404, DmQueue.<ReplyResponse>send(update).getStatusCode());
+        DeleteDeployRecommendationRequest remove = new DeleteDeployRecommendationRequest();
+        remove.setSid(other);
+        remove.setRecommendationId(id);
+        assertEquals(404, DmQueue.<ReplyResponse>send(remove).getStatusCode());
+
+        assertEquals(window, ok(get(id)).getRecommendation().getRequest().getBackupWindowMins());
+        remove.setSid(sid);
+        ok(DmQueue.send(remove));
+    }
+
+    @Test
     public void recommendationForAnUnknownDatacenterIsRefused() {
         CreateDeployRecommendationRequest create = new CreateDeployRecommendationRequest();
         create.setSid(sid);

@@ -65,6 +65,11 @@ public class RecommendationService implements IRecommendationService {
     return recommendationDir() + id + FILE_SUFFIX;
   }
 
+  private boolean isOwner(String sid, DeployRecommendation rec) throws RemoteException {
+    return sessionService.getUser(sid).equals(rec.getUser())
+        && sessionService.getVcenter(sid).equals(rec.getVcenter());
+  }
+
   @Override
   public Task createRecommendation(String sid, CreateDeployRecommendationRequest request)
       throws RemoteException, UserException2 {
@@ -85,7 +90,12 @@ public class RecommendationService implements IRecommendationService {
     if (!f.exists()) {
       throw new NotFoundException(safeId);
     }
-    return (DeployRecommendation) mapper.readValue(f, DeployRecommendation.class);
+    DeployRecommendation rec = (DeployRecommendation) mapper
+        .readValue(f, DeployRecommendation.class);
+    if (!isOwner(sid, rec)) {
+      throw new NotFoundException(safeId);
+    }
+    return rec;
   }
 
   @Override
@@ -97,6 +107,13 @@ public class RecommendationService implements IRecommendationService {
     if (!f.exists()) {
       throw new NotFoundException(safeId);
     }
+    DeployRecommendation existing = (DeployRecommendation) mapper
+        .readValue(f, DeployRecommendation.class);
+    if (!isOwner(sid, existing)) {
+      throw new NotFoundException(safeId);
+    }
+    recommendation.setUser(existing.getUser());
+    recommendation.setVcenter(existing.getVcenter());
     mapper.writeValue(f, recommendation);
   }
 
@@ -106,6 +123,22 @@ public class RecommendationService implements IRecommendationService {
     String safeId = id.replaceAll("[/\\\\]", "");  // Prevent dir/path injection
     File f = new File(recommendationFilePath(safeId));
     if (!f.exists()) {
+      throw new NotFoundException(safeId);
+    }
+    DeployRecommendation existing;
+    try {
+      existing = (DeployRecommendation) mapper.readValue(f, DeployRecommendation.class);
+    } catch (IOException e) {
+      LOGGER.warn("Error reading recommendation {}", safeId);
+      throw new ExtensionFault(ExtensionConstants.Fault.GENERIC);
+    }
+    boolean owner;
+    try {
+      owner = isOwner(sid, existing);
+    } catch (RemoteException e) {
+      throw new ExtensionFault(ExtensionConstants.Fault.GENERIC);
+    }
+    if (!owner) {
       throw new NotFoundException(safeId);
     }
     if (!f.delete()) {
@@ -163,6 +196,9 @@ public class RecommendationService implements IRecommendationService {
     }
     DeployRecommendation rec = (DeployRecommendation) mapper
         .readValue(f, DeployRecommendation.class);
+    if (!isOwner(sid, rec)) {
+      throw new NotFoundException(safeId);
+    }
     return DeployRecommendationAlgorithm.listProxies(rec, onlyNew);
   }
 
@@ -222,6 +258,9 @@ public class RecommendationService implements IRecommendationService {
     }
     DeployRecommendation rec = (DeployRecommendation) mapper
         .readValue(f, DeployRecommendation.class);
+    if (!isOwner(sid, rec)) {
+      throw new NotFoundException(safeId);
+    }
     List<TopologyProxy> proxies = DeployRecommendationAlgorithm.listProxies(rec, true);
     TopologyProxy existing = null;
     for (int i = 0; i < proxies.size(); i++) {
