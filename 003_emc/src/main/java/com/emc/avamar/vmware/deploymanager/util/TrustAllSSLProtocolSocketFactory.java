@@ -57,8 +57,13 @@ public class TrustAllSSLProtocolSocketFactory implements SecureProtocolSocketFac
             return createSocket(host, port, localAddress, localPort);
         }
         Socket socket = getSocketFactory().createSocket();
-        socket.bind(new InetSocketAddress(localAddress, localPort));
-        socket.connect(new InetSocketAddress(host, port), timeout);
+        try {
+            socket.bind(new InetSocketAddress(localAddress, localPort));
+            socket.connect(new InetSocketAddress(host, port), timeout);
+        } catch (IOException e) {
+            socket.close();
+            throw e;
+        }
         return socket;
     }
 
