@@ -49,6 +49,7 @@ public class ValidationAspect {
         for (Field field : fields) {
             NotNull annot = field.getAnnotation(NotNull.class);
             if (null != annot) {
+                field.setAccessible(true);
                 if (field.get(request) == null) {
                     String fieldName = field.getName();
                     System.out.println("Field `" + fieldName + "` cannot be null");
