@@ -269,6 +269,16 @@ public class RecommendationJobsTest {
     }
 
     @Test
+    public void anEmptyDatacenterNameMeansAllDatacenters() throws Exception {
+        CreateDeployRecommendationRequest create = new CreateDeployRecommendationRequest();
+        create.setSid(sid);
+        create.setDatacenter("");
+        create.setChangeRate(1.0);
+        String id = ((DeployRecommendation) runTask(DmQueue.send(create))).getId();
+        assertEquals("DC0", ok(get(id)).getRecommendation().getDatacenters()[0].getName());
+    }
+
+    @Test
     public void recommendationForAnUnknownDatacenterIsRefused() {
         CreateDeployRecommendationRequest create = new CreateDeployRecommendationRequest();
         create.setSid(sid);

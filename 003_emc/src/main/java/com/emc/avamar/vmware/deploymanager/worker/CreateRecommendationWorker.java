@@ -107,7 +107,7 @@ public class CreateRecommendationWorker extends TaskWorker {
 
         // With no datacenter the vSphere task hangs off the root folder; otherwise it hangs off
         // the named datacenter, whose MOR is kept to select it from the topology later.
-        if (getRequest().getDatacenter() == null) {
+        if (getRequest().getDatacenter() == null || getRequest().getDatacenter().isEmpty()) {
             rootFolder = si.getRootFolder();
         } else {
             rootFolder = ViJavaUtil.findDatacenterByName(si.getRootFolder(), getRequest()
