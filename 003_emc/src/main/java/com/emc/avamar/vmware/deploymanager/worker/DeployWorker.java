@@ -62,6 +62,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -348,8 +349,8 @@ public class DeployWorker extends TaskWorker
 			};
 
 			// Disks upload on their own thread so this thread can watch for a cancel and report
-			// lease progress meanwhile. Errors on that thread are only logged and never reach this
-			// method.
+			// lease progress meanwhile. Errors on that thread are logged and kept for this method.
+			final AtomicReference<Exception> uploadError = new AtomicReference<Exception>();
 			Thread t = new Thread(new Runnable() {
 
 				@Override
@@ -361,6 +362,7 @@ public class DeployWorker extends TaskWorker
 						LOGGER.debug( "Interrupted" );
 					} catch (Exception e) {
 						LOGGER.error( "Unexpected error", e );
+						uploadError.set(e);
 					}
 					LOGGER.trace( "Exiting" );
 				}
@@ -394,6 +396,15 @@ public class DeployWorker extends TaskWorker
 				cancelTask();
 				Thread.sleep(5000);
 				throw new RequestCanceled();
+			}
+			
+			if(uploadError.get() != null) {
+				try {
+					hnl.httpNfcLeaseAbort( null );
+				} catch (RemoteException e) {
+					LOGGER.error( "Error aborting basic deploy", e );
+				}
+				throw uploadError.get();
 			}
 			
 			// Later steps report 55, 70, 80 and 90, and only in the combined proxy path.
