@@ -111,6 +111,10 @@ public class RemediateHealthWorker extends TaskWorker {
             LOGGER.debug("Powering on VM");
             Task task = vm.powerOnVM_Task(host);
             task.waitForTask();
+            TaskInfo powerOnInfo = task.getTaskInfo();
+            if(powerOnInfo.getState() != TaskInfoState.success) {
+               throw powerOnInfo.getError().getFault();
+            }
             eventService.sendPowerOnEvent(si.getServerConnection().getUsername(), vm.getName());
          }
 
