@@ -44,7 +44,7 @@ public class AuthController {
     /**
      * Filled by the first login and reused by every later login.
      */
-    private LockboxInfo lbInfo;
+    private volatile LockboxInfo lbInfo;
 
     /**
      * Authenticate and initiate an API session.
@@ -62,9 +62,10 @@ public class AuthController {
             // This is a request-reply call on the queue. If no reply arrives before the template's
             // timeout, the result is null, lbInfo stays null, and the next login tries the fetch
             // again.
-            lbInfo = (LockboxInfo) template.convertSendAndReceive(REQUEST_QUEUE, new LockboxInfo());
+            LockboxInfo info = (LockboxInfo) template.convertSendAndReceive(REQUEST_QUEUE, new LockboxInfo());
             LOGGER.info("ProxyController LB inited");
-            LockboxUtil.setLockboxInfo(lbInfo);
+            LockboxUtil.setLockboxInfo(info);
+            lbInfo = info;
         }
         // This runs after LockboxUtil has received the lockbox info. This method only ever puts
         // the encrypted password on the queue.
