@@ -299,6 +299,16 @@ public class ProxyController
         else
         {
             // No proxy ID is set on this branch; the new proxy is described only by the body.
+            if (deployRequest == null)
+            {
+                FaultMessage error = new FaultMessage();
+                error.setErrorCode(HttpStatus.BAD_REQUEST.value());
+                error.setSuccess(false);
+                error.setMessage("request body is required when source is not given");
+
+                return new ResponseEntity<>(error, HttpStatus.BAD_REQUEST);
+            }
+
             ControllerUtil.processHeaders(headers, deployRequest);
 
             DeployResponse reply = (DeployResponse) template.convertSendAndReceive("deploymgr.request", deployRequest);

@@ -85,6 +85,13 @@ public class ProxyControllerTest {
     }
 
     @Test
+    public void deployWithoutSourceOrBodyGives400() {
+        ResponseEntity<String> r = RestProcess.call(HttpMethod.POST, "/proxy", RestProcess.sid(), null);
+        assertEquals(400, r.getStatusCodeValue());
+        assertTrue(r.getBody(), r.getBody().contains("request body is required"));
+    }
+
+    @Test
     public void managementConsoleJobGives501OutsideDmMode0() {
         ResponseEntity<String> r = RestProcess.call(HttpMethod.GET, "/proxy/any/registration", RestProcess.sid(), null);
         assertEquals(501, r.getStatusCodeValue());
