@@ -149,6 +149,7 @@ public class LockboxUtil {
         }catch(Exception e) {
             LOGGER.error("failed to create lockbox");
             e.printStackTrace();
+            throw new IllegalStateException("failed to create lockbox", e);
         }
     }
 
