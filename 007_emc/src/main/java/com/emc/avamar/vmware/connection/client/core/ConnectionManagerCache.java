@@ -78,7 +78,7 @@ public class ConnectionManagerCache {
                 cacheEntries = new ArrayList<CacheEntry>();
                 cache.put(ticket, cacheEntries);
             }
-            CacheEntry cacheEntry = inUse.get(session);
+            CacheEntry cacheEntry = inUse.remove(session);
 
             if (cacheEntry==null)
                 cacheEntry = new CacheEntry(session);
