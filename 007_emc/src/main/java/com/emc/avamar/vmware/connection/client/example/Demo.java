@@ -241,7 +241,7 @@ public class Demo {
                     // The bound is 250/2 = 125 ms (integer division) divided by the hit rate. At
                     // 30% misses the hit rate is 0.7, so the sleep is 0..about 178 ms; at 0%
                     // misses it is 0..125 ms.
-                    Thread.sleep((long) (Math.random() * (250/2) / cacheHitRate));
+                    Thread.sleep((long) (Math.random() * (250/2) / (cacheHitRate > 0 ? cacheHitRate : 1)));
                 }
                 
             } catch (RemoteException e) {
