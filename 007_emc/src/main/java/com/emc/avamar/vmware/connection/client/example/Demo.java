@@ -115,8 +115,7 @@ public class Demo {
         System.out.println("Cache miss percentage: " + CACHE_MISS_PERCENTAGE);
         System.out.println();
 
-        // printStatistics also writes the two average lines straight to stdout, so they appear
-        // above this block.
+        // printStatistics returns the whole report, the two average lines included.
         System.out.print(stats.printStatistics());
         
         

@@ -108,9 +108,9 @@ public class OverheadStatistics {
             sb.append(String.format("Request max: %d ms" + newline, requestMax));
             sb.append(String.format("Release max: %d ms" + newline, releaseMax));
             
-            // These two lines go to stdout immediately instead of into the returned report.
-            System.out.println(String.format("Avg request session overhead: %.2f ms" + newline, requestOverheadMs));
-            System.out.println(String.format("Avg release session overhead: %.2f ms" + newline, releaseOverheadMs));
+            // These two lines go into the returned report.
+            sb.append(String.format("Avg request session overhead: %.2f ms" + newline, requestOverheadMs));
+            sb.append(String.format("Avg release session overhead: %.2f ms" + newline, releaseOverheadMs));
 
             sb.append(String.format("Total request session overhead: %d ms" + newline, requestMsSum));
             sb.append(String.format("Total release session overhead: %d ms" + newline, releaseMsSum));
