@@ -43,12 +43,16 @@ public class SblimCIMProxyAgent extends SblimCIMObject implements ProxyAgent {
         catch (WBEMException e) {
             throw new RemoteException("CIMException", e);
         }
-        while(iterator.hasNext()) {
-            final CIMObjectPath path = iterator.next();
-            final SblimCIMProxyAgent agent = new SblimCIMProxyAgent(conn, path);
-            instances.add(agent);
+        try {
+            while(iterator.hasNext()) {
+                final CIMObjectPath path = iterator.next();
+                final SblimCIMProxyAgent agent = new SblimCIMProxyAgent(conn, path);
+                instances.add(agent);
+            }
         }
-        iterator.close();
+        finally {
+            iterator.close();
+        }
         return instances;
     }
 
