@@ -45,11 +45,15 @@ public class SblimCIMProxyApp extends SblimCIMObject implements ProxyApp {
         SblimCIMProxyApp proxy = null;
         try {
             final CloseableIterator<CIMObjectPath> iterator = client.enumerateInstanceNames(new CIMObjectPath(OBJECT_PATH));
-            if (iterator.hasNext()) {
-                final CIMObjectPath path = iterator.next();
-                proxy = new SblimCIMProxyApp(conn, path);
+            try {
+                if (iterator.hasNext()) {
+                    final CIMObjectPath path = iterator.next();
+                    proxy = new SblimCIMProxyApp(conn, path);
+                }
             }
-            iterator.close();
+            finally {
+                iterator.close();
+            }
         }
         catch (WBEMException e) {
             throw new RemoteException("CIMException", e);
