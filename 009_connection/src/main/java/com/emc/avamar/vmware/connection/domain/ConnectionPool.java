@@ -56,8 +56,8 @@ public abstract class ConnectionPool {
     }
 
     private void waitForAvailableConnection() {
-        // Polls once a second with no upper bound. Interrupts are swallowed, so the loop
-        // continues. This class never removes entries from inUseSessions, so the wait ends only
+        // Polls once a second with no upper bound. An interrupt restores the flag and ends the
+        // wait with an exception. This class never removes entries from inUseSessions, so the wait ends only
         // when other code frees a slot.
         while (inUseSessions.size() >= capacity) {
             try {
@@ -65,7 +65,9 @@ public abstract class ConnectionPool {
                         CAPACITY_FULL_WAIT_TIME);
                 TimeUnit.SECONDS.sleep(CAPACITY_FULL_WAIT_TIME);
             } catch (InterruptedException ex) {
-                // ignore
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException(
+                        "Interrupted while waiting for an available connection", ex);
             }
         }
     }
