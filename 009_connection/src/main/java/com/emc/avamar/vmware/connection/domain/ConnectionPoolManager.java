@@ -206,11 +206,15 @@ public class ConnectionPoolManager {
 
             logger.debug("Getting pool for ticket {}", CMUtil.maskTicket(request.getTicket()));
             ConnectionPool pool = ticketPools.get(request.getTicket());
+            if (pool == null) {
+                logger.warn("Connection pool is not available.  Ticket invalid: {}", CMUtil.maskTicket(request.getTicket()));
+                throw new NotAuthorizedException("Ticket is invalid. Please login again.");
+            }
             session = pool.requestSession(request);
         }
         catch (NullPointerException e) {
-            logger.warn("Connection pool is not available.  Ticket invalid: {}", CMUtil.maskTicket(request.getTicket()));
-            throw new NotAuthorizedException("Ticket is invalid. Please login again.");
+            logger.error("Unexpected exception occurred", e);
+            throw new NotAuthorizedException(e.getMessage());
         }
         catch (NotAuthorizedException e) {
             logger.warn("NotAuthorized Ticket invalid: {}", CMUtil.maskTicket(request.getTicket()));
