@@ -66,7 +66,7 @@ class SessionPool {
      *
      * @param session
      */
-    public void remove(AbstractSession session) {
+    public synchronized void remove(AbstractSession session) {
         if (session != null)
             this.sessions.remove(session.getSessionKey());
     }
