@@ -112,7 +112,9 @@ public class SessionTimeoutTask implements Runnable {
                     runsLeft--;
                 }
                 catch (InterruptedException e) {
-                    // ignored; the loop re-checks shutdown and runsLeft
+                    // preserve the interrupt status and stop monitoring
+                    Thread.currentThread().interrupt();
+                    return;
                 }
             }
 
