@@ -22,7 +22,7 @@ public class TicketTimeoutTask implements Runnable {
     // a Vector, so that access to the shared tickets is thread-safe
     private final Vector<String>   inUseTickets;
     private final Map<String, TicketTimeoutTask>   ticketsThreads;
-    private Future<?> future;
+    private volatile Future<?> future;
 
     /**
      * Construct a timeout task monitor
@@ -51,11 +51,11 @@ public class TicketTimeoutTask implements Runnable {
         this.shutdown = true;
         logger.debug("Ticket Timer completed");
 
-        if (future != null) {
-            future.cancel(true);
-        } else {
-            Thread.currentThread().interrupt();
+        Future<?> current = future;
+        if (current != null) {
+            current.cancel(true);
         }
+        // otherwise setFuture cancels the future once it is set
     }
 
     /**
@@ -94,6 +94,9 @@ public class TicketTimeoutTask implements Runnable {
 
     public void setFuture(Future<?> future) {
         this.future = future;
+        if (shutdown && future != null) {
+            future.cancel(true);
+        }
     }
 
 }
