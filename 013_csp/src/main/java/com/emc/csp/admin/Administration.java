@@ -41,7 +41,7 @@ public class Administration {
    public static final int CSTADMIN_ERROR_LOCKBOX_DISMOUNT=cstBridgeConstants.CSTADMIN_ERROR_LOCKBOX_DISMOUNT;
    public static final int CSTADMIN_ERROR_LOCKBOX_CLOSE=cstBridgeConstants.CSTADMIN_ERROR_LOCKBOX_CLOSE;
    public static final int CSTADMIN_ERROR_KEY_LENGTH=cstBridgeConstants.CSTADMIN_ERROR_KEY_LENGTH;
-   public static final int CSTADMIN_ERROR_HMAC_GENERATION=cstBridgeConstants.CSTADMIN_ERROR_KEY_LENGTH;
+   public static final int CSTADMIN_ERROR_HMAC_GENERATION=cstBridgeConstants.CSTADMIN_ERROR_HMAC_GENERATION;
    public static final int CSTADMIN_ERROR_INIT_RANDOM_FAILED=cstBridgeConstants.CSTADMIN_ERROR_INIT_RANDOM_FAILED;
    public static final int CSTADMIN_ERROR_RANDOM_GENERATION=cstBridgeConstants.CSTADMIN_ERROR_RANDOM_GENERATION;
    public static final int CSTADMIN_ERROR_FILE_NOT_FOUND=cstBridgeConstants.CSTADMIN_ERROR_FILE_NOT_FOUND;
