@@ -26,7 +26,7 @@ import java.util.Iterator;
 public class Variant implements IVariant {
 
 	/**
-	 * Shared by every call of cloneVariants; it holds only the bridge vector from the latest call.
+	 * Not used by cloneVariants, which keeps its bridge vector in a local variable of the same name.
 	 */
 	private static std_Vector_Variant rtnVectorVariant;
 
@@ -565,7 +565,7 @@ public class Variant implements IVariant {
 		}
 
 		
-		rtnVectorVariant = to.getElements();
+		std_Vector_Variant rtnVectorVariant = to.getElements();
 
 		for (int i = 0; i < rtnVectorVariant.size(); i++) {
 
