@@ -20,10 +20,10 @@ import java.util.Vector;
 /** is used to manage service-level options */
 public class OptionsManager {
 	/**
-	 * This field is static, so all OptionsManager objects share it. Each getOptionsManager call
-	 * replaces it, and every existing instance then uses the newest bridge manager.
+	 * This field is per instance, so each OptionsManager object keeps the bridge manager it was
+	 * created with.
 	 */
-	static com.emc.cst.cstBridge.OptionsManager local = null;
+	com.emc.cst.cstBridge.OptionsManager local = null;
 	private boolean createdInstance;
 
 	@Override
