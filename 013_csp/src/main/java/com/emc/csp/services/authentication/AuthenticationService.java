@@ -156,20 +156,20 @@ public class AuthenticationService implements IAuthenticationService {
 	        for (int i=0; i<tmpCreds.size();i++)
 	        {
 	        	String type = null;
-	        	// If reading a type fails with any of these exceptions, the credentials collected
-	        	// so far are returned and the rest are dropped. The error is not propagated.
+	        	// If reading a type fails with any of these exceptions, the error is propagated to
+	        	// the caller.
 	        	try
 	        	{
 	        		type = tmpCreds.get(i).retrieveCredentialType();
 	        	}
 	        	catch (SystemException e) {
-	        		return rtnVal;
+	        		throw e;
 				} catch (RuntimeException e) {
-					return rtnVal;
+					throw e;
 				} catch (LogicException e) {
-					return rtnVal;
+					throw e;
 				} catch (CspException e) {
-					return rtnVal;
+					throw e;
 				}
 	        	// A credential whose type matches none of the four constants is skipped.
 	        	if (type.compareToIgnoreCase(CredentialConsts.MESSAGE) == 0)
@@ -214,9 +214,9 @@ public class AuthenticationService implements IAuthenticationService {
         try {
         	Iterator<IAttribute> iterConstraints = constraints.iterator();
         	while (iterConstraints.hasNext()) {
-        		// Elements here are cast straight to the bridge Attribute rather than unwrapped
-        		// through getBridge. They must already be bridge Attribute objects.
-        		tmpConstraints.add((Attribute) iterConstraints.next());
+        		// Each element must be a com.emc.csp.attribute.Attribute, and its bridge object
+        		// is added directly.
+        		tmpConstraints.add((Attribute) ((com.emc.csp.attribute.Attribute)iterConstraints.next()).getBridge());
         	}
         	// serviceId must be a com.emc.csp.services.ServiceId, whose bridge object must be a
         	// bridge ServiceId.
@@ -269,7 +269,7 @@ public class AuthenticationService implements IAuthenticationService {
         Collection<IAttribute> rtnVal = new Vector<IAttribute>();
         Vector_Attribute vAttributes = local.getConstraints_Bridge();
         for (int i = 0; i < vAttributes.size(); i++) {
-            rtnVal.add((IAttribute)vAttributes.get(i));
+            rtnVal.add(new com.emc.csp.attribute.Attribute(vAttributes.get(i)));
         }
         return rtnVal;
     }
@@ -294,7 +294,7 @@ public class AuthenticationService implements IAuthenticationService {
         try {
             Vector_Attribute tmpVals = new Vector_Attribute();
             while(iter.hasNext())
-                tmpVals.add((Attribute)iter.next());
+                tmpVals.add((Attribute) ((com.emc.csp.attribute.Attribute)iter.next()).getBridge());
             Vector_Attribute vAttributes = local.listServiceAttributes_Bridge(tmpVals);
 
             for (int i = 0; i < vAttributes.size(); i++) {
@@ -345,7 +345,7 @@ public class AuthenticationService implements IAuthenticationService {
         try {
 	        Iterator<IAttribute> iter = filter.iterator();
 	        while (iter.hasNext()) {
-                // Unlike listServiceAttributes, filter elements here are public Attributes
+                // As in listServiceAttributes, filter elements here are public Attributes
                 // unwrapped through getBridge.
                 inFilter.add((Attribute) (((com.emc.csp.attribute.Attribute)iter.next())).getBridge());
 	        }
