@@ -48,11 +48,17 @@ public class Identity implements IIdentity {
     	local = new com.emc.cst.cstBridge.Identity(identity);
     }
 	
+	private static com.emc.cst.cstBridge.Identity toBridge(IIdentity identity) {
+		if(identity instanceof Identity)
+			return (com.emc.cst.cstBridge.Identity)((Identity)identity).getBridge();
+		return (com.emc.cst.cstBridge.Identity)identity;
+	}
+	
 	public boolean isUser(IIdentity identity) throws InvalidArgumentException {
 		// Any NullPointerException raised by the bridge call is rethrown as
 		// InvalidArgumentException carrying the same message.
 		try {
-			return cstBridge.isUserIdentity((com.emc.cst.cstBridge.Identity)identity);
+			return cstBridge.isUserIdentity(toBridge(identity));
 		} catch(NullPointerException ex) {
 			throw new InvalidArgumentException(ex.getMessage());
 		}
@@ -61,7 +67,7 @@ public class Identity implements IIdentity {
 	public boolean isGroupIdentity(IIdentity identity) throws InvalidArgumentException {
 		// As in isUser, a NullPointerException from the bridge becomes InvalidArgumentException.
 		try {
-			return cstBridge.isGroupIdentity((com.emc.cst.cstBridge.Identity)identity);
+			return cstBridge.isGroupIdentity(toBridge(identity));
 		} catch(NullPointerException ex) {
 			throw new InvalidArgumentException(ex.getMessage());
 		}
@@ -84,8 +90,10 @@ public class Identity implements IIdentity {
     }
 
     public int compareTo(Identity o) {
-    	if(com.emc.cst.cstBridge.Identity.getCPtr((com.emc.cst.cstBridge.Identity)o.getBridge()) == com.emc.cst.cstBridge.Identity.getCPtr(local))
-    		return 1;
-		return 0;
+    	long mine = com.emc.cst.cstBridge.Identity.getCPtr(local);
+    	long other = com.emc.cst.cstBridge.Identity.getCPtr((com.emc.cst.cstBridge.Identity)o.getBridge());
+    	if(mine == other)
+    		return 0;
+		return mine < other ? -1 : 1;
     }
 }
