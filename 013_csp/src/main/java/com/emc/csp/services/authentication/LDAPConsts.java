@@ -15,7 +15,7 @@ public interface LDAPConsts {
 	/** 
 	 * Configuration property for entering the bind password.
 	 */
-	public static final String LDAP_BIND_PW = cstBridgeConstants.CSP_LDAP_BIND_DN;
+	public static final String LDAP_BIND_PW = cstBridgeConstants.CSP_LDAP_BIND_PW;
 	
 	/** 
 	 * Configuration property for entering the ldap server.
