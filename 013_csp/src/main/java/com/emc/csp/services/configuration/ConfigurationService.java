@@ -391,7 +391,7 @@ public class ConfigurationService implements IConfigurationService {
 		try {
 			Iterator <IAttribute> iter = filter.iterator();
 			while(iter.hasNext())
-				tmpVals.add((com.emc.cst.cstBridge.Attribute)((Attribute)iter.next()));
+				tmpVals.add((Attribute)((com.emc.csp.attribute.Attribute)iter.next()).getBridge());
 			com.emc.cst.cstBridge.Vector_Attribute vAttributes = local.listServiceAttributes_Bridge(tmpVals);
 			// Each returned bridge attribute is wrapped in a new Attribute. With none, the result
 			// is an empty collection.
