@@ -400,7 +400,7 @@ public class UserManagementService implements IUserManagementService {
 			 Vector_Attribute bFilter = new Vector_Attribute();
 			 Iterator<IAttribute> iter = constraints.iterator(); 
 			 while(iter.hasNext()) {
-				 bFilter.add((Attribute)(iter.next()));
+				 bFilter.add((Attribute)(((com.emc.csp.attribute.Attribute)(iter.next())).getBridge()));
 			 }
 			 // serviceId must be the concrete services ServiceId wrapper. A null constraints
 			 // collection becomes InvalidArgumentException.
@@ -436,7 +436,7 @@ public class UserManagementService implements IUserManagementService {
 		 try {
 			 Iterator<IAttribute> iter = filter.iterator(); 
 			 while(iter.hasNext()) {
-				 tmpVals.add((Attribute)(iter.next()));
+				 tmpVals.add((Attribute)(((com.emc.csp.attribute.Attribute)(iter.next())).getBridge()));
 			 }
 			 Vector_Attribute tmpAttrs = local.listServiceAttributes_Bridge(tmpVals);		
 			        	 
