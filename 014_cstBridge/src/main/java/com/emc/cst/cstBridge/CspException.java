@@ -45,10 +45,10 @@ public class CspException {
   
   public CspException clone()
   {
-    // Unlike clone in the other wrappers here, the result is wrapped as not owned, so delete on it
-    // frees nothing. A 0 from native yields null.
+    // As with clone in the other wrappers here, the result owns the native copy, so delete on it
+    // frees that copy. A 0 from native yields null.
     long cPtr = cstBridgeJNI.CspException_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new CspException(cPtr, false);
+    return (cPtr == 0) ? null : new CspException(cPtr, true);
   }
   
   public boolean instanceOf(int code) throws SystemException, com.emc.csp.error.RuntimeException, LogicException, com.emc.csp.error.CspException {
