@@ -53,11 +53,11 @@ public class IFilterElement {
 
   /**
    * Returns null when the native clone yields pointer 0. Otherwise the proxy is created with
-   * ownership false, so its delete() does not call the native free.
+   * ownership true, so its delete() calls the native free.
    */
   public IFilterElement clone() {
     long cPtr = cstBridgeJNI.IFilterElement_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new IFilterElement(cPtr, false);
+    return (cPtr == 0) ? null : new IFilterElement(cPtr, true);
   }
 
   /**
