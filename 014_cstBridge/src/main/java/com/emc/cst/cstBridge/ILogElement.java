@@ -76,12 +76,12 @@ public class ILogElement {
   }
 
   /**
-   * A 0 address from native code yields null. The returned wrapper is built without ownership, so
-   * its delete() never frees the native copy.
+   * A 0 address from native code yields null. The returned wrapper is built with ownership, so
+   * its delete() frees the native copy.
    */
   public ILogElement clone() {
     long cPtr = cstBridgeJNI.ILogElement_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new ILogElement(cPtr, false);
+    return (cPtr == 0) ? null : new ILogElement(cPtr, true);
   }
 
 }
