@@ -124,9 +124,9 @@ public class IVariant {
 
   public IVariant clone() {
     long cPtr = cstBridgeJNI.IVariant_clone(swigCPtr, this);
-    // A 0 result becomes null. The wrapper is created as non-owning, so deleting it never frees
+    // A 0 result becomes null. The wrapper is created as owning, so deleting it frees
     // the native copy.
-    return (cPtr == 0) ? null : new IVariant(cPtr, false);
+    return (cPtr == 0) ? null : new IVariant(cPtr, true);
   }
 
 }
