@@ -73,6 +73,8 @@ public class OvaImpl implements Ovf {
 					    	&& fileName[fileName.length - 1] == 0x74) { // t
                         LOGGER.info("Certificate file detected");
     			   		readCertificate(entry);
+    			   		entry = tar.getNextItem();
+    			   		continue;
 		    		} else {
 		    			// no certificate found, examine this entry in the next pass
 		    			continue;

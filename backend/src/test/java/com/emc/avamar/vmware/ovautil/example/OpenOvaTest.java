@@ -1,5 +1,6 @@
 package com.emc.avamar.vmware.ovautil.example;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -60,6 +61,7 @@ public class OpenOvaTest {
             assertTrue(printed, printed.contains("Manifest:") && printed.contains("SHA1(proxy.ovf)= 0123"));
             assertTrue(printed, printed.contains("Certificate:") && printed.contains("-----BEGIN CERTIFICATE-----"));
             assertTrue(printed, printed.substring(printed.indexOf("References found:")).contains("disk1.vmdk"));
+            assertFalse(printed, printed.substring(printed.indexOf("References found:")).contains("proxy.cert"));
         }
     }
 
