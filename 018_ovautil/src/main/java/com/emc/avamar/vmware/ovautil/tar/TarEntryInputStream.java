@@ -88,7 +88,11 @@ public class TarEntryInputStream extends InputStream {
     @Override
     public long skip(long n) throws IOException {
         long bytesToSkip = Math.min(n, getRemainingBytes(currentOffset));
-        return fileStream.skip(bytesToSkip);
+        long bytesSkipped = fileStream.skip(bytesToSkip);
+        if (bytesSkipped > 0) {
+            currentOffset += (int) bytesSkipped;
+        }
+        return bytesSkipped;
     }
 
     protected int getRemainingBytes(int offset) {
