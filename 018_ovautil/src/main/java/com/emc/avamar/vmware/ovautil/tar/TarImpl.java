@@ -26,9 +26,20 @@ public class TarImpl implements Tar {
 
     @Override
     public void open(File f) throws FileNotFoundException {
+        closeStream();
         this.offset = 0;
         this.file = f;
         this.stream = new FileInputStream(f);
+    }
+
+    private void closeStream() {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (IOException e) {
+                LOGGER.warn("Could not close tar file stream", e);
+            }
+        }
     }
 
     // file contents are padded to a multiple of the 512 byte block size
@@ -48,9 +59,11 @@ public class TarImpl implements Tar {
                 int availableBytes = stream.available();
                 if (Arrays.equals(buff, TarEntryHeader.EMPTY_HEADER)) {
                     LOGGER.info("End-of-archive reached. Remaining bytes: " + availableBytes);
+                    closeStream();
                     return null;
                 } else {
                     LOGGER.warn("Malformed end-of-archive. Remaining bytes: " + availableBytes);
+                    closeStream();
                     return null;
                 }
             }
@@ -65,6 +78,7 @@ public class TarImpl implements Tar {
             return new TarEntryImpl(header, file);
         }
         LOGGER.warn("Unexpected end of file reached");
+        closeStream();
         return null;
     }
 }
