@@ -112,20 +112,23 @@ public class McSdkClient {
 
                 @Override
                 protected Mcsdk20Stub initialValue() {
-                    // createServiceStub returns null when Axis2 raises a fault during setup.
+                    // createServiceStub throws when Axis2 raises a fault during setup.
                     Mcsdk20Stub serviceStub = createServiceStub();
                     if (loginInfo != null) {
                         try {
-                            // A failed login is only logged. The stub is still handed back without
-                            // a session, and the moref returned by a successful login is
+                            // A failed login is logged and thrown, so no stub is handed back
+                            // without a session. The moref returned by a successful login is
                             // discarded.
                             connect(serviceStub, loginInfo);
                         } catch (RemoteException ex) {
                             Logger.getLogger(McSdkClient.class.getName()).log(Level.SEVERE, null, ex);
+                            throw new IllegalStateException(ex);
                         } catch (McsFaultMsgException ex) {
                             Logger.getLogger(McSdkClient.class.getName()).log(Level.SEVERE, null, ex);
+                            throw new IllegalStateException(ex);
                         } catch (RuntimeFaultMsgException ex) {
                             Logger.getLogger(McSdkClient.class.getName()).log(Level.SEVERE, null, ex);
+                            throw new IllegalStateException(ex);
                         }
                     }
 
@@ -146,9 +149,8 @@ public class McSdkClient {
             return serviceStub;
         } catch (AxisFault ex) {
             Logger.getLogger(McSdkClient.class.getName()).log(Level.SEVERE, null, ex);
+            throw new IllegalStateException(ex);
         }
-
-        return null;
     }
 
     private void setServiceOptions(Mcsdk20Stub serviceStub) throws AxisFault {
@@ -184,7 +186,7 @@ public class McSdkClient {
 
     private HttpClient httpClient;
 
-    private HttpClient createHttpClient(int maxTotalConnections) {
+    private synchronized HttpClient createHttpClient(int maxTotalConnections) {
 
         // Created on the first call. Later calls return the same instance and ignore
         // maxTotalConnections.
@@ -198,8 +200,9 @@ public class McSdkClient {
 
         MultiThreadedHttpConnectionManager httpConnectionManager = new MultiThreadedHttpConnectionManager();
         HttpConnectionManagerParams params = httpConnectionManager.getParams();
-        // The argument becomes the per-host limit. The total connection limit is not set here.
+        // The argument becomes both the per-host limit and the total connection limit.
         params.setDefaultMaxConnectionsPerHost(maxTotalConnections);
+        params.setMaxTotalConnections(maxTotalConnections);
         // Without stale checking, pooled connections are reused without a test first. This saves a
         // check per request, but a connection the server has closed fails when it is next used.
         params.setStaleCheckingEnabled(false);
