@@ -14,6 +14,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.ThreadFactory;
 
 /**
  *
@@ -128,9 +129,15 @@ public abstract class McTaskWorker {
      * Re-use the same executor service from each new worker, if needed.  If this ever becomes a bottleneck,
      * create a new single thread executor for each worker.
      */
-    private static ExecutorService getExecutorService() {
+    private static synchronized ExecutorService getExecutorService() {
         if (executorService == null) {
-            executorService = Executors.newSingleThreadExecutor();
+            executorService = Executors.newSingleThreadExecutor(new ThreadFactory() {
+                public Thread newThread(Runnable r) {
+                    Thread thread = Executors.defaultThreadFactory().newThread(r);
+                    thread.setDaemon(true);
+                    return thread;
+                }
+            });
         }
         return executorService;
     }
