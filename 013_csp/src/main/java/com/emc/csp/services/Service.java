@@ -69,9 +69,8 @@ public class Service implements IService {
         Iterator<IAttribute> iter = constraints.iterator();
 	     Vector_Attribute tmpVals = new Vector_Attribute();
 	     while (iter.hasNext()) {
-		   // Each element is cast directly to the bridge Attribute; other IAttribute
-		   // implementations fail with ClassCastException, which is not converted.
-		   tmpVals.add((com.emc.cst.cstBridge.Attribute)(iter.next()));
+		   // Each element must be a com.emc.csp.attribute.Attribute; its bridge Attribute is added.
+		   tmpVals.add((com.emc.cst.cstBridge.Attribute)((com.emc.csp.attribute.Attribute)iter.next()).getBridge());
 	     }
          // serviceId must be a ServiceId, because its bridge object is what gets passed.
          this.local.configureService((com.emc.cst.cstBridge.ServiceId)((ServiceId)serviceId).getBridge(), tmpVals);
@@ -115,7 +114,7 @@ public class Service implements IService {
          Iterator<IAttribute> iter = filter.iterator();
 	     Vector_Attribute tmpVals = new Vector_Attribute();
 	     while (iter.hasNext()) {
-		    tmpVals.add((com.emc.cst.cstBridge.Attribute)(iter.next()));
+		    tmpVals.add((com.emc.cst.cstBridge.Attribute)((com.emc.csp.attribute.Attribute)iter.next()).getBridge());
 	     }
          Vector_Attribute vAttributes = this.local.listServiceAttributes_Bridge(tmpVals);
 

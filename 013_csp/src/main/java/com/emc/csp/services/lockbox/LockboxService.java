@@ -151,10 +151,9 @@ public class LockboxService implements ILockboxService {
 			java.util.Iterator<IAttribute> iter = constraints.iterator();
 			Vector_Attribute tmpVals = new Vector_Attribute();
 			while (iter.hasNext()) {
-				// Each constraint must already be a bridge Attribute. Any other IAttribute fails
-				// this cast with a ClassCastException, which the NullPointerException handler
-				// below does not catch.
-				tmpVals.add((Attribute)iter.next());
+				// Each constraint must be a com.emc.csp.attribute.Attribute; its bridge Attribute
+				// is added.
+				tmpVals.add((Attribute)((com.emc.csp.attribute.Attribute)iter.next()).getBridge());
 			}
 			local.configureService(
 					(ServiceId)((com.emc.csp.services.ServiceId)serviceId).getBridge(),
@@ -204,7 +203,7 @@ public class LockboxService implements ILockboxService {
 			// empty filter is sent as an empty vector.
 			Iterator<IAttribute> iter = filter.iterator();
 			while (iter.hasNext()) {
-				tmpVals.add((Attribute)iter.next());
+				tmpVals.add((Attribute)((com.emc.csp.attribute.Attribute)iter.next()).getBridge());
 			}
 			Vector_Attribute vAttributes = this.local.listServiceAttributes_Bridge(tmpVals);
 			for (int i = 0; i < vAttributes.size(); i++) {
