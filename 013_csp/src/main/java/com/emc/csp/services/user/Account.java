@@ -110,15 +110,17 @@ public class Account implements IAccount {
      *
      * @param o
      *    The account to compare with.
-     * @return 1 if both wrap the same native account, otherwise 0.
+     * @return 0 if both wrap the same native account, otherwise -1 or 1 by native address.
      */
     public int compareTo(Object o) {
-        // Compares native pointers, not values: 1 only when both objects wrap the same native
+        // Compares native pointers, not values: 0 only when both objects wrap the same native
         // account. A non-Account argument throws ClassCastException.
-        if(com.emc.cst.cstBridge.Account.getCPtr((com.emc.cst.cstBridge.Account)(com.emc.cst.cstBridge.Account) ((Account)o).getBridge()) == com.emc.cst.cstBridge.Account.getCPtr(local)) {
-            return 1;
+        long mine = com.emc.cst.cstBridge.Account.getCPtr(local);
+        long other = com.emc.cst.cstBridge.Account.getCPtr((com.emc.cst.cstBridge.Account)(com.emc.cst.cstBridge.Account) ((Account)o).getBridge());
+        if(mine == other) {
+            return 0;
         }
-        return 0;
+        return mine < other ? -1 : 1;
     }
 
     /**
