@@ -73,7 +73,7 @@ public class NotificationServiceTest {
         base = NotificationService.baseUrl();
     }
 
-    // J1: ready mail (inlined CSS and image, attachment, tracking pixel, unsubscribe link, X-SMTPAPI)
+    // Ready mail (inlined CSS and image, attachment, tracking pixel, unsubscribe link, X-SMTPAPI)
     // goes out at once through mailSender; a template mail goes through spamMailSender.
     @Test
     public void sendsReadyAndTemplateMailsThroughTheirServers() throws Exception {
@@ -111,7 +111,7 @@ public class NotificationServiceTest {
         assertTrue(GreenMailServers.read(POP3, bob).isEmpty());
     }
 
-    // J1: a template value that names another parameter leaves that parameter's own value in place.
+    // A template value that names another parameter leaves that parameter's own value in place.
     @Test
     public void templateValueNamingAnotherParameterKeepsItsBinding() throws Exception {
         String lena = address("lena");
@@ -122,7 +122,7 @@ public class NotificationServiceTest {
         assertTrue(collect(single(SPAM_POP3, lena), new ArrayList<Part>()).contains("b and a"));
     }
 
-    // J1: a mail with a bad sender or recipient is refused, each with its own reason.
+    // A mail with a bad sender or recipient is refused, each with its own reason.
     @Test
     public void refusesInvalidMailsWithTheirReasons() throws Exception {
         NotificationResponse[] r = send(mail(address("rita"), "Bad").from("no-sender").create(), mail("no-recipient", "Bad").create());
@@ -132,7 +132,7 @@ public class NotificationServiceTest {
         assertTrue(r[1].getErrorReason().contains("no-recipient"));
     }
 
-    // J1: an image that cannot be fetched stays as it is (CONTINUE_ON_FAILURE) and is not kept in the cache.
+    // An image that cannot be fetched stays as it is (CONTINUE_ON_FAILURE) and is not kept in the cache.
     @Test
     public void leavesAMissingImageUninlinedAndUncached() throws Exception {
         String tom = address("tom"), missing = files + "/missing.gif";
@@ -142,7 +142,7 @@ public class NotificationServiceTest {
         assertNull(NotificationService.bean(CacheManager.class).getCache("imageCache").get(missing));
     }
 
-    // J2 and J9: bulk mail to a list through spamMailSender, with per-item parameters and subjects (an
+    // Bulk mail to a list through spamMailSender, with per-item parameters and subjects (an
     // item's subject does not carry over); a bad address is refused; the distribution then counts as sent.
     @Test
     public void sendsBulkMailAndReportsItsDistribution() throws Exception {
@@ -170,7 +170,7 @@ public class NotificationServiceTest {
         assertEquals(3, d.getCountSent());
     }
 
-    // J2: each item of a template distribution renders with its own values over the template's, in the
+    // Each item of a template distribution renders with its own values over the template's, in the
     // same batch and in a later one; an item without values gets the template's own.
     @Test
     public void eachBulkItemRendersWithItsOwnTemplateValues() throws Exception {
@@ -191,7 +191,7 @@ public class NotificationServiceTest {
         assertTrue(collect(single(SPAM_POP3, jack), new ArrayList<Part>()).contains("Hello friend, your code is none"));
     }
 
-    // J1 then J2: a distribution begun by several ready mails goes on as bulk mail.
+    // A distribution begun by several ready mails goes on as bulk mail.
     @Test
     public void bulkMailContinuesADistributionOfReadyMails() throws Exception {
         String distribution = "mixed-" + RUN, sara = address("sara");
@@ -201,7 +201,7 @@ public class NotificationServiceTest {
         assertEquals("Next", single(SPAM_POP3, sara).getSubject());
     }
 
-    // J3, J4, J5: the tracking pixel marks the mail viewed; states of several and of one notification.
+    // The tracking pixel marks the mail viewed; states of several and of one notification.
     @Test
     public void tracksViewsAndReportsStates() throws Exception {
         long id = send(mail(address("erin"), "Tracked").create())[0].getMessageId();
@@ -218,7 +218,7 @@ public class NotificationServiceTest {
         assertNull(state(-1));
     }
 
-    // J6, J7, J8: unsubscribe link from a mail, then check, remove and add addresses; later mail to an
+    // Unsubscribe link from a mail, then check, remove and add addresses; later mail to an
     // unsubscribed address is refused.
     @Test
     public void unsubscribesByLinkAndByList() throws Exception {
@@ -237,7 +237,7 @@ public class NotificationServiceTest {
         assertTrue(isUnsubscribed(grace));
     }
 
-    // J10, J11, J12: scheduled mails (one without a time zone, read in the server's) are found by tag
+    // Scheduled mails (one without a time zone, read in the server's) are found by tag
     // value and rejected by tags (name and value), and by tags on a day.
     @Test
     public void findsAndRejectsScheduledMailsByTags() throws Exception {
@@ -266,7 +266,7 @@ public class NotificationServiceTest {
         assertEquals(DeliveryStatus.REJECTED, state(second).getDeliveryStatus());
     }
 
-    // J13: a due mail is sent by the minute timer; one that cannot be built is tried 4 times, then ABORTED.
+    // A due mail is sent by the minute timer; one that cannot be built is tried 4 times, then ABORTED.
     @Test
     public void timerSendsDeferredMailAndAbortsAfterRetries() throws Exception {
         String jack = address("jack"), kate = address("kate");
@@ -288,7 +288,7 @@ public class NotificationServiceTest {
         assertTrue(GreenMailServers.read(POP3, kate).isEmpty());
     }
 
-    // J14: mails done more than a month ago are purged with their message, unless a later bulk mail
+    // Mails done more than a month ago are purged with their message, unless a later bulk mail
     // still shares it.
     @Test
     public void purgesOldMails() throws Exception {
@@ -311,7 +311,7 @@ public class NotificationServiceTest {
         assertNotNull(NotificationService.bean(MessageRepository.class).findOne(shared));
     }
 
-    // J15: the Java client's calls against the running service.
+    // The Java client's calls against the running service.
     @Test
     public void javaClientCallsTheService() throws Exception {
         NotificationSenderApi api = new NotificationSenderApi(base);
