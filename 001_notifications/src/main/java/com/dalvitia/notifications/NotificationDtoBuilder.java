@@ -91,7 +91,7 @@ public class NotificationDtoBuilder {
 	private List<AttachmentDto> attachmentList;
 
 	@SuppressWarnings("unused")
-	private static final String HHTML_EXAMPLE = "<html><head><link type=\"text/css\" rel=\"stylesheet\" href=\"http://static.mailer.example/html/JavaScript/slideshow/css/jquery.galleryview-3.0-dev.css\"></head><body><h1>hello world</h1><a href=\"http://www.craigslist.org/about/help/replying_to_posts\" target=\"_blank\"> ? </a><a href=\"http://www.dealer.example\" rel=\"nofollow\"></a><p><a id='unsubscribe_link' href=''>Unsubscribe me!</a></p></body></html>";
+	private static final String HTML_EXAMPLE = "<html><head><link type=\"text/css\" rel=\"stylesheet\" href=\"http://static.mailer.example/html/JavaScript/slideshow/css/jquery.galleryview-3.0-dev.css\"></head><body><h1>hello world</h1><a href=\"http://www.craigslist.org/about/help/replying_to_posts\" target=\"_blank\"> ? </a><a href=\"http://www.dealer.example\" rel=\"nofollow\"></a><p><a id='unsubscribe_link' href=''>Unsubscribe me!</a></p></body></html>";
     
 	/**
 	 * Defaults for a new message: a ready message sent by email with the NORMAL sender type,

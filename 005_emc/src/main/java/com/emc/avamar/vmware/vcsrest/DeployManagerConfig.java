@@ -38,7 +38,7 @@ public class DeployManagerConfig {
     /**
      * Used as the channel cache size of the connection factory.
      */
-    public static final int AQMP_CONSUMERS = 10;
+    public static final int AMQP_CONSUMERS = 10;
 
     public static final String QUEUE_NAME = "deploymgrrest.reply";
 
@@ -83,7 +83,7 @@ public class DeployManagerConfig {
         connectionFactory.setUsername("guest");
         connectionFactory.setPassword("guest");
         connectionFactory.setPort(5672);
-        connectionFactory.setChannelCacheSize(AQMP_CONSUMERS);
+        connectionFactory.setChannelCacheSize(AMQP_CONSUMERS);
         return connectionFactory;
     }
 

@@ -64,7 +64,7 @@ public class Config {
     public static final String REQUEST_QUEUE = "deploymgr.request";
     // Used both as the channel cache size and as the consumer count, so each request consumer can
     // keep a cached channel.
-    public static final int AQMP_CONSUMERS = 10;
+    public static final int AMQP_CONSUMERS = 10;
     public static final String DEFAULT_PROXY_PASSWORD = "<proxy-password>";
 
     @Bean
@@ -122,7 +122,7 @@ public class Config {
         connectionFactory.setUsername("guest");
         connectionFactory.setPassword("guest");
         connectionFactory.setPort(5672);
-        connectionFactory.setChannelCacheSize(AQMP_CONSUMERS);
+        connectionFactory.setChannelCacheSize(AMQP_CONSUMERS);
         return connectionFactory;
     }
 
@@ -177,7 +177,7 @@ public class Config {
         SimpleMessageListenerContainer container = new SimpleMessageListenerContainer();
         container.setConnectionFactory(connectionFactory());
         container.setQueues(deployManagerRequestQueue());
-        container.setConcurrentConsumers(AQMP_CONSUMERS);
+        container.setConcurrentConsumers(AMQP_CONSUMERS);
         // The adapter converts the JSON body before invoking the handler. requestDelegate()
         // returns the container's bean, so advice applied to that bean is kept.
         container.setMessageListener(new MessageListenerAdapter(requestDelegate(), messageConverter()));

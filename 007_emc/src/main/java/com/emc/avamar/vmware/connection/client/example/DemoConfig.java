@@ -38,7 +38,7 @@ public class DemoConfig {
     public static final String PASSWORD = "guest";
     public static final String REPLY_QUEUE = "test-reply-queue";
 
-    public static final int AQMP_CONSUMERS = 10;
+    public static final int AMQP_CONSUMERS = 10;
 
     @Bean
     public ConnectionFactory connectionFactory() {
@@ -47,7 +47,7 @@ public class DemoConfig {
         connectionFactory.setPassword(PASSWORD);
         connectionFactory.setPort(PORT);
         // One cached channel is kept per consumer, 10 in total.
-        connectionFactory.setChannelCacheSize(AQMP_CONSUMERS);
+        connectionFactory.setChannelCacheSize(AMQP_CONSUMERS);
 
         return connectionFactory;
     }
