@@ -11,7 +11,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.dalvitia.notifications.backend.ScheduledTasksSrvice;
+import com.dalvitia.notifications.backend.ScheduledTasksService;
 import com.dalvitia.notifications.backend.repositories.MessageRepository;
 import com.dalvitia.notifications.backend.repositories.NotificationRepository;
 import com.dalvitia.notifications.dto.MessageStateDto;
@@ -279,7 +279,7 @@ public class NotificationServiceTest {
         assertEquals("Deferred", single(POP3, jack, 75000).getSubject());
         awaitState(ok, DeliveryStatus.FINISHED);
 
-        ScheduledTasksSrvice tasks = NotificationService.bean(ScheduledTasksSrvice.class);
+        ScheduledTasksService tasks = NotificationService.bean(ScheduledTasksService.class);
         for (int i = 0; i < 5 && state(bad).getDeliveryStatus() != DeliveryStatus.ABORTED; i++) {
             tasks.processDeferredNotifications();
         }
@@ -296,7 +296,7 @@ public class NotificationServiceTest {
         String distribution = "purge-" + RUN;
         long oldBulk = bulk(mail(null, "Old bulk").spam().distributionId(distribution).when(inDays(-62), TZ), address("mona"));
         long laterBulk = bulk(mail(null, "Later bulk").spam().distributionId(distribution).when(inDays(10), TZ), address("ned"));
-        NotificationService.bean(ScheduledTasksSrvice.class).processDeferredNotifications();
+        NotificationService.bean(ScheduledTasksService.class).processDeferredNotifications();
         awaitState(id, DeliveryStatus.FINISHED);
         awaitState(oldBulk, DeliveryStatus.FINISHED);
         NotificationRepository notifications = NotificationService.bean(NotificationRepository.class);
@@ -304,7 +304,7 @@ public class NotificationServiceTest {
         long shared = notifications.findOne(laterBulk).getMessageId();
         assertEquals(notifications.findOne(oldBulk).getMessageId(), shared);
 
-        NotificationService.bean(ScheduledTasksSrvice.class).removeOldNotifications();
+        NotificationService.bean(ScheduledTasksService.class).removeOldNotifications();
         assertNull(state(id));
         assertNull(NotificationService.bean(MessageRepository.class).findOne(messageId));
         assertNull(state(oldBulk));

@@ -1,7 +1,7 @@
 package com.dalvitia.notifications.backend;
 
 import com.galmevo.utils.net.HttpDownloader;
-import com.dalvitia.notifications.backend.utils.CachebleExternalResourceLoader;
+import com.dalvitia.notifications.backend.utils.CacheableExternalResourceLoader;
 import com.dalvitia.notifications.backend.utils.InlineResourceHolder;
 import com.dalvitia.notifications.backend.utils.ReplacedHtmlHelper;
 import com.dalvitia.notifications.domain.Notification;
@@ -45,7 +45,7 @@ public class HtmlBodyPreparator {
     private String unsubscribeLinkId = "unsubscribe_link";
 
     @Autowired
-    private CachebleExternalResourceLoader cachebleImageLoader;
+    private CacheableExternalResourceLoader cacheableImageLoader;
 
     public ReplacedHtmlHelper findAndReplaceExternalResources(Notification n, String html, String emailId){
         long id = n.getId();
@@ -125,7 +125,7 @@ public class HtmlBodyPreparator {
         for (Element image : images) {
             String src = image.attr("src");
             if (src != null) {
-                futureList.add(cachebleImageLoader.loadImage(src));
+                futureList.add(cacheableImageLoader.loadImage(src));
             }
         }
         int i = 0;
@@ -135,7 +135,7 @@ public class HtmlBodyPreparator {
                 result.put(emailTemplateCID, future.get());
                 images.get(i).attr("src", CONTENT_ID + emailTemplateCID);
             } catch (Exception e) {
-                cachebleImageLoader.evictImage(images.get(i).attr("src"));
+                cacheableImageLoader.evictImage(images.get(i).attr("src"));
                 if (inlinePolicy == InlinePolicy.REVERT_ON_FAILURE) {
                     parsedHtml.body().replaceWith(copyForRevert.body());
                     result = Collections.emptyMap();

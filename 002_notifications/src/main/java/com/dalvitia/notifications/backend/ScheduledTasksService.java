@@ -23,8 +23,8 @@ import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.stereotype.Service;
 
 @Service
-public class ScheduledTasksSrvice {
-	private static final Logger LOGGER = LoggerFactory.getLogger(ScheduledTasksSrvice.class);
+public class ScheduledTasksService {
+	private static final Logger LOGGER = LoggerFactory.getLogger(ScheduledTasksService.class);
 
 	@Autowired
 	private NotificationManager notificationManager;

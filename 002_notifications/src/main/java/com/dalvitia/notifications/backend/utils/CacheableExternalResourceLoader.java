@@ -12,7 +12,7 @@ import org.springframework.cache.annotation.Cacheable;
 import org.springframework.stereotype.Component;
 
 @Component
-public class CachebleExternalResourceLoader {
+public class CacheableExternalResourceLoader {
 
     private AsyncHttpClient asyncHttpClient = new AsyncHttpClient();
 
