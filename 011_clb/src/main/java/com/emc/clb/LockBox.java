@@ -330,9 +330,9 @@ public class LockBox
 	throws Exception
 	{
 		// The bridge fills the wrapper as an out-parameter, and the secret is then read from it.
-		SecretStringItemWrapper intrim = new SecretStringItemWrapper();
-		local.retrieveItemAsText(itemName, intrim);
-		return intrim.getStringItem();
+		SecretStringItemWrapper interim = new SecretStringItemWrapper();
+		local.retrieveItemAsText(itemName, interim);
+		return interim.getStringItem();
 	}
 	
    /** Fetch an existing binary item from the LockBox
@@ -344,9 +344,9 @@ public class LockBox
 	public synchronized byte[] retrieveItemAsBinary(String itemName)
 		throws Exception
 	{
-		SecretBinaryItemWrapper intrim = new SecretBinaryItemWrapper();
-		local.retrieveItemAsBinary(itemName, intrim);
-		return intrim.getBinaryItem();
+		SecretBinaryItemWrapper interim = new SecretBinaryItemWrapper();
+		local.retrieveItemAsBinary(itemName, interim);
+		return interim.getBinaryItem();
 	}
 
    /** Update an existing string item in the LockBox

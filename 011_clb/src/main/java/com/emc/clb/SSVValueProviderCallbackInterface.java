@@ -109,7 +109,7 @@ public abstract class SSVValueProviderCallbackInterface extends JavaSSVVPCallbac
 
 		//********************************************************
 		
-		private String m_ssvinp_version;
+		private String m_ssvvp_version;
 		
 		/**
 		 * Unrelated to the abstract getVersion. It just holds the value stored by setVersion and
@@ -117,12 +117,12 @@ public abstract class SSVValueProviderCallbackInterface extends JavaSSVVPCallbac
 		 */
 		public String getVersion()
 		{
-			return m_ssvinp_version;
+			return m_ssvvp_version;
 		}
 		
 		public void setVersion(String version)
 		{
-			m_ssvinp_version = version;
+			m_ssvvp_version = version;
 		}
 		
 		

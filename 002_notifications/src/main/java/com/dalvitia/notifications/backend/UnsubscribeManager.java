@@ -31,7 +31,7 @@ public class UnsubscribeManager {
 	 * The message id is looked up as a notification id. An unknown id is logged and raises
 	 * IllegalArgumentException.
 	 */
-	public void unsubscribeRecepientByMessageId(long messageId) {
+	public void unsubscribeRecipientByMessageId(long messageId) {
 		if (notificationRepository.exists(messageId)) {
 
 			Notification notification = notificationRepository.findOne(messageId);

@@ -68,7 +68,7 @@ public class NotificationWebService {
         // "error_unsubscribe".
         String result;
         try {
-            unsubscribeManager.unsubscribeRecepientByMessageId(Long.parseLong(messageId));
+            unsubscribeManager.unsubscribeRecipientByMessageId(Long.parseLong(messageId));
             result = "success_unsubscribe";
         } catch (NumberFormatException e) {
             result = "error_unsubscribe";

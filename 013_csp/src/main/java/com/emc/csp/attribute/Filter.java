@@ -41,7 +41,7 @@ public class Filter implements IFilter {
 	public static final String CSP_FILTER_ELEMENTS = cstBridgeConstants.CSP_FILTER_ELEMENTS;
 	public static final String CSP_FILTER_ELEMENT = cstBridgeConstants.CSP_FILTER_ELEMENT;
 
-	private Vector_FilterElement FilterElementrtn;
+	private Vector_FilterElement elements;
 
 	/**
 	 * Holds a new bridge object built from the argument, not the argument itself.
@@ -73,10 +73,10 @@ public class Filter implements IFilter {
 		// Each call overwrites this field with the bridge vector and wraps every element in a new
 		// FilterElement. The returned collection is fresh, and it is empty when the filter has no
 		// elements.
-		this.FilterElementrtn = this.local.getElements();
+		this.elements = this.local.getElements();
 
-		for (int i = 0; i < this.FilterElementrtn.size(); i++) {
-			rtn.add(new FilterElement(this.FilterElementrtn.get(i)));
+		for (int i = 0; i < this.elements.size(); i++) {
+			rtn.add(new FilterElement(this.elements.get(i)));
 		}
 		return rtn;
 	}

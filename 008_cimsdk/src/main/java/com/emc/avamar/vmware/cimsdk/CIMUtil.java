@@ -31,7 +31,7 @@ public class CIMUtil {
         final int hour    = datetime.getHour();
         final int minute  = datetime.getMinute();
         final int second  = datetime.getSecond();
-        final int msecond = datetime.getMicrosecond();
+        final int microsecond = datetime.getMicrosecond();
         final int offsetMins = datetime.getUTCOffset();
 
         final Period period = Period.minutes(Math.abs(offsetMins)).normalizedStandard();
@@ -40,7 +40,7 @@ public class CIMUtil {
 
         final String intPart = String.format("%04d-%02d-%02dT%02d:%02d:%02d.",
                                              year, month, day, hour, minute, second);
-        final String isoDateStr = intPart + String.format("%06d", msecond) + utcOffset;
+        final String isoDateStr = intPart + String.format("%06d", microsecond) + utcOffset;
         return DateTime.parse(isoDateStr);
     }
 

@@ -419,8 +419,8 @@ public class Proxy {
 		
 		// asking MC for a list of everything it knows about datastores
 		// under this vCenter
-		VCenterMoref vcenterMcref = assoc.getVCenter();
-		ArrayOfVmwareDataStore mcAllDatastores = mcClient.getVmwareDataStoreList(vcenterMcref);
+		VCenterMoref vcenterMoref = assoc.getVCenter();
+		ArrayOfVmwareDataStore mcAllDatastores = mcClient.getVmwareDataStoreList(vcenterMoref);
 		VmwareDataStore[] allDatastores = mcAllDatastores.getVmwareDataStore();
 		// MC datastores whose URL is not on the proxy's host are ignored. Host datastores MC does
 		// not know keep a null MC info.

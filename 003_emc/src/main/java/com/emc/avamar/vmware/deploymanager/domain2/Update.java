@@ -103,7 +103,7 @@ public class Update {
         return dr;
     }
 
-    public void decomissionOldProxy(ServiceInstance si) throws RemoteException {
+    public void decommissionOldProxy(ServiceInstance si) throws RemoteException {
 
         // mark old proxy as decomissioned
         ServerConnection sc = si.getServerConnection();

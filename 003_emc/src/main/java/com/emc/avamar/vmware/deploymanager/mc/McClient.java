@@ -153,19 +153,19 @@ public class McClient {
     /**
      * Returns list of VMware data stores.
      *
-     * @param vcenterMcref VCenter moref
+     * @param vcenterMoref VCenter moref
      * @return Vmware data store list
      * @throws RemoteException If an error occurs with the MC
      */
     @McCacheable(ttl = 1000 * 30)
     public ArrayOfVmwareDataStore getVmwareDataStoreList(
-            VCenterMoref vcenterMcref) throws RemoteException {
+            VCenterMoref vcenterMoref) throws RemoteException {
         // Cached for 30 seconds.
         connectIfNeeded();
         try{   
         return this.sdkClient
                 .getServiceStub()
-                .getVmwareDataStoreList(vcenterMcref);
+                .getVmwareDataStoreList(vcenterMoref);
         } catch (RuntimeFaultMsgException | McsFaultMsgException e) {
             throw wrapMcFault(e);
         }

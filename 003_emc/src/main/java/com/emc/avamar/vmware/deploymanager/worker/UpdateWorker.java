@@ -148,7 +148,7 @@ public class UpdateWorker extends TaskWorker {
                 // The old proxy is removed only after the new one deployed successfully; if
                 // removal throws, this task is not marked successful.
                 LOGGER.info("Decomissioning old proxy: {}", id);
-                update.decomissionOldProxy(si);
+                update.decommissionOldProxy(si);
                 task.setTaskState(TaskInfoState.success, taskInfo.getResult(), null);
             }
             else {
