@@ -7,10 +7,9 @@ import java.rmi.RemoteException;
 public interface IAuthService
 {
     /**
-     * The timeout is given in seconds; login failures surface as RemoteException or
-     * UserException2.
+     * Login failures surface as RemoteException or UserException2.
      */
-    String login(String vcenter, int timeoutSecs, String user, String password) throws RemoteException, UserException2;
+    String login(String vcenter, int port, String user, String password) throws RemoteException, UserException2;
     void logout(String sessionId);
 
     boolean isValid(String sessionId);

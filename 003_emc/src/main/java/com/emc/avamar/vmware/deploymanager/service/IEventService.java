@@ -5,41 +5,41 @@ import com.emc.avamar.vmware.deploymanager.model.DatastoreInfo;
 import java.util.Collection;
 
 /**
- * Every event is sent in the context of a session id. Depending on the event, the proxy is named
- * either by its VM name, by a proxy id, or by both.
+ * Every event is sent in the name of a user. Deploy events name the proxy with its vCenter and
+ * host, register events with its MC address.
  */
 public interface IEventService
 {
-    void sendLoginEvent(String sessionId);
-    void sendLogoutEvent(String sessionId);
+    void sendLoginEvent(String user);
+    void sendLogoutEvent(String user);
     
-    void sendDeployStartedEvent(String sessionId, String mcs, String proxyVm, String proxyId);
-    void sendDeployStatusEvent(String sessionId, String mcs, String proxyVm, String proxyId, int percent);
-    void sendDeployCompletedEvent(String sessionId, String mcs, String proxyVm, String proxyId);
+    void sendDeployStartedEvent(String user, String proxy, String vcenter, String host);
+    void sendDeployStatusEvent(String user, String proxy, String vcenter, String host, int progress);
+    void sendDeployCompletedEvent(String user, String proxy, String vcenter, String host);
     
-    void sendPowerOnEvent(String sessionId, String proxyVm);
-    void sendPowerOffEvent(String sessionId, String proxyVm);
+    void sendPowerOnEvent(String user, String proxy);
+    void sendPowerOffEvent(String user, String proxy);
 
-    void sendRegisterEvent(String sessionId, String mcs, String proxyId);
-    void sendUnregisterEvent(String sessionId, String mcs, String proxyId);
+    void sendRegisterEvent(String user, String proxy, String mcAddress);
+    void sendUnregisterEvent(String user, String proxy, String mcAddress);
 
-    void sendDeletedEvent(String sessionId, String proxyVm);
+    void sendDeletedEvent(String user, String proxy);
 
-    void sendDatastoresChangedEvent(String sessionId, String proxyVm, Collection<DatastoreInfo> datastores);
+    void sendDatastoresChangedEvent(String user, String proxy, Collection<DatastoreInfo> datastores);
 
-    void sendPasswordChangedEvent(String sessionId, String proxyVm);
+    void sendPasswordChangedEvent(String user, String proxy);
     
-    void sendDebugEnabledEvent(String sessionId, String proxyVm);
-    void sendDebugDisabledEvent(String sessionId, String proxyVm);
+    void sendDebugEnabledEvent(String user, String proxy);
+    void sendDebugDisabledEvent(String user, String proxy);
     
-    void sendHealthRemediationSuccessEvent(String sessionId, String proxy);
-    void sendHealthRemediationFailedEvent(String sessionId, String proxy, Collection<String> indicators);
+    void sendHealthRemediationSuccessEvent(String user, String proxy);
+    void sendHealthRemediationFailedEvent(String user, String proxy, Collection<String> issues);
     
     /**
      * The batch start carries a count, and a batch ends with either the complete or the cancelled
      * event.
      */
-    void sendBatchDeployStartedEvent(String sessionId, int count);
-    void sendBatchDeployCompleteEvent(String sessionId);
-    void sendBatchDeployCancelledEvent(String sessionId);
+    void sendBatchDeployStartedEvent(String user, int numProxies);
+    void sendBatchDeployCompleteEvent(String user);
+    void sendBatchDeployCancelledEvent(String user);
 }

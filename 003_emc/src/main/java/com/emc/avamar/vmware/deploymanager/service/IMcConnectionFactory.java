@@ -8,8 +8,8 @@ import java.rmi.RemoteException;
 public interface IMcConnectionFactory
 {
     /**
-     * Builds a McConnection for the named server; failures are reported through the declared
+     * Builds a McConnection for the session; failures are reported through the declared
      * checked exceptions.
      */
-    McConnection newMcConnection(String mcName) throws UserException2, RemoteException;
+    McConnection newMcConnection(String sid) throws UserException2, RemoteException;
 }

@@ -3,12 +3,11 @@ package com.emc.avamar.vmware.deploymanager.service;
 public interface IProxyMcAssociationsService
 {
     /**
-     * The association is added with both mc and proxy, but remove takes only the proxy and get is
-     * keyed by the mc.
+     * The association is added with both proxy and mc, but remove and get take only the proxy.
      */
-    void add(String mc, String proxy);
+    void add(String proxyInstanceUUID, String mcUUID);
 
-    void remove(String proxy);
+    void remove(String proxyInstanceUUID);
 
-    String get(String mc);
+    String get(String proxyInstanceUUID);
 }

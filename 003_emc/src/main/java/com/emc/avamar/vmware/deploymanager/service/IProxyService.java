@@ -33,12 +33,12 @@ public interface IProxyService
 			throws RemoteException, NotFoundException, UserException2;
 
 	/**
-	 * Takes an array of ids so that several proxies are fetched in one call.
+	 * Takes an array of managed-by types; the proxies of any of them are fetched in one call.
 	 */
-	Collection<Proxy> getAll(String sessionId, String[] proxyIds)
+	Collection<Proxy> getAll(String sessionId, String[] typeFilter)
 			throws RemoteException, UserException2, InterruptedException;
 
-	ProxyInfo[] getAllInfo(String sessionId, String[] proxyIds) throws RemoteException, UserException2, InterruptedException;
+	ProxyInfo[] getAllInfo(String sessionId, String[] typeFilter) throws RemoteException, UserException2, InterruptedException;
 
 	ProxyInfo getInfo(String sessionId, String proxyId)
 			throws RuntimeFault, RemoteException, UserException2, InterruptedException;
@@ -60,8 +60,8 @@ public interface IProxyService
 
     void changePassword(String sessionId,
                                             String proxyId,
-                                            String oldPassword,
-                                            String newPassword)
+                                            String user,
+                                            String password)
             throws RemoteException, UserException2, InterruptedException;
 
 	void enableDebugLogging(String sessionId, String proxyId) throws RemoteException, UserException2, InterruptedException;
@@ -80,7 +80,7 @@ public interface IProxyService
 	/**
 	 * The Task-returning methods below declare no InterruptedException.
 	 */
-	Task deploy(String sessionId, DeployRequest proxy)
+	Task deploy(String sessionId, DeployRequest request)
 			throws RemoteException, UserException2;
 
 	Task delete(String sessionId, DeleteRequest deleteRequest)

@@ -4,14 +4,14 @@ import com.emc.avamar.vmware.deploymanager.domain2.UserException2;
 
 public interface ISecureStorage
 {
-    void forgetProxyMgmtPassword(String proxyVM);
+    void forgetProxyMgmtPassword(String proxyID);
 
     String getDefaultMcPassword() throws UserException2;
 
     /**
-     * Lookup takes the mc as well as the VM, but update and forget key on the VM alone.
+     * Lookup takes a default password as well as the proxy, but update and forget key on the proxy alone.
      */
-    String getProxyMgmtPassword(String proxyVM, String mc);
+    String getProxyMgmtPassword(String proxyID, String defaultPassword);
 
-    void updateProxyMgmtPassword(String proxyVM, String password);
+    void updateProxyMgmtPassword(String proxyID, String password);
 }

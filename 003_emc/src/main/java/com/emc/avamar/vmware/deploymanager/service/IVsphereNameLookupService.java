@@ -11,32 +11,32 @@ import java.rmi.RemoteException;
 public interface IVsphereNameLookupService
 {
     /**
-     * Find an ESX host named {@code name} anywhere in the vCenter's inventory
+     * Find an ESX host at {@code hostPath} in the datacenter {@code datacenter}
      */
-    ManagedObjectReference findHost(String sessionId, String vcenter, String name)
+    ManagedObjectReference findHost(String sessionId, String datacenter, String hostPath)
             throws UserException2, RemoteException;
 
     /**
-     * Find a Data-Store named {@code name} anywhere in the vCenter's inventory
+     * Find a Data-Store named {@code datastoreName} in the datacenter {@code datacenter}
      */
-    ManagedObjectReference findDatastore(String sessionId, String vcenter, String name)
+    ManagedObjectReference findDatastore(String sessionId, String datacenter, String datastoreName)
             throws UserException2, RemoteException;
 
     /**
-     * Find a VM folder named {@code name} anywhere in the vCenter's inventory
+     * Find a VM folder at {@code folderPath} in the datacenter {@code datacenter}
      */
-    ManagedObjectReference findVmFolder(String sessionId, String vcenter, String name)
+    ManagedObjectReference findVmFolder(String sessionId, String datacenter, String folderPath)
             throws UserException2, RemoteException;
 
     /**
-     * Find a Resource Pool named {@code poolName} in the cluster {@code clusterName} of the vCenter's inventory
+     * Find a Resource Pool at {@code resourcePoolPath} in the container {@code containerPath} of the datacenter {@code datacenter}
      */
-    ManagedObjectReference findResourcePool(String sessionId, String vcenter, String clusterName, String poolName)
+    ManagedObjectReference findResourcePool(String sessionId, String datacenter, String containerPath, String resourcePoolPath)
             throws UserException2, RemoteException;
 
     /**
-     * Find a network named {@code name} anywhere in the vCenter's inventory
+     * Find a network named {@code networkName} in the datacenter {@code datacenter}
      */
-    ManagedObjectReference findNetwork(String sessionId, String vcenter, String name)
+    ManagedObjectReference findNetwork(String sessionId, String datacenter, String networkName)
             throws UserException2, RemoteException;
 }
