@@ -32,10 +32,10 @@ public class RemoteTemplateService {
     }
 
     /**
-     * Here name is the template text itself, not a lookup key; with null params it comes back
+     * templateText is the template itself, not a lookup key; with null params it comes back
      * unrendered.
      */
-    public String getTemplate(String name, Set<TemplateParameters> params) {
+    public String getTemplate(String templateText, Set<TemplateParameters> params) {
         if (params != null) {
             VelocityContext context = new VelocityContext();
             for (TemplateParameters param : params) {
@@ -48,10 +48,10 @@ public class RemoteTemplateService {
                 }
             }
             StringWriter swOut = new StringWriter();
-            engine.evaluate(context, swOut, "log tag name", name);
+            engine.evaluate(context, swOut, "log tag name", templateText);
             return swOut.toString();
         } else {
-            return name;
+            return templateText;
         }
     }
 

@@ -24,11 +24,11 @@ public class HostPriorityComparator implements Comparator<TopologyHost> {
       //
       // Otherwise the host with more free memory has higher priority.
       //
-      final long usedMem1 = o1.getTotalMemoryMB();
-      final long usedMem2 = o2.getTotalMemoryMB();
+      final long totalMem1 = o1.getTotalMemoryMB();
+      final long totalMem2 = o2.getTotalMemoryMB();
 
-      final long freeMem1 = o1.getOverallMemoryUsage() - usedMem1;
-      final long freeMem2 = o2.getOverallMemoryUsage() - usedMem2;
+      final long freeMem1 = o1.getOverallMemoryUsage() - totalMem1;
+      final long freeMem2 = o2.getOverallMemoryUsage() - totalMem2;
 
       c = (int) (freeMem1 - freeMem2);      
       return c;

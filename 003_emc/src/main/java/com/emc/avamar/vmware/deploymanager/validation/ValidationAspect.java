@@ -39,7 +39,7 @@ public class ValidationAspect {
      * is a BasicRequest.
      */
     @Around("handlerMethod() && args(request)")
-    public Object authenticate(ProceedingJoinPoint proceedingJoinPoint, BasicRequest request) throws Throwable {
+    public Object validate(ProceedingJoinPoint proceedingJoinPoint, BasicRequest request) throws Throwable {
         MethodSignature sig = (MethodSignature) proceedingJoinPoint.getSignature();
 
         // getDeclaredFields covers only fields declared on the concrete request class, so
@@ -68,14 +68,14 @@ public class ValidationAspect {
      */
     private ReplyResponse getErrorResponse(MethodSignature sig, String fieldName, Locale locale)
             throws InstantiationException, IllegalAccessException {
-        ReplyResponse authError = (ReplyResponse) sig.getReturnType().newInstance();
-        authError.setStatusCode(400);
-        authError.setSuccess(false);
+        ReplyResponse validationError = (ReplyResponse) sig.getReturnType().newInstance();
+        validationError.setStatusCode(400);
+        validationError.setSuccess(false);
         Map<String, Object> args = new HashMap<String, Object>();
         // The "name" key must match the placeholder in the INPUT__INVALID_FIELD message.
         args.put("name", fieldName);
-        authError.setReason(
+        validationError.setReason(
                 messageSource.getMessage(Message.INPUT__INVALID_FIELD.id, args, locale));
-        return authError;
+        return validationError;
     }
 }

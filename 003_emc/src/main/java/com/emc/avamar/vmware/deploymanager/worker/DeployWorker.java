@@ -278,19 +278,19 @@ public class DeployWorker extends TaskWorker
 	 * RequestCanceled. If the task state cannot be read, only the lease check counts.
 	 */
 	private boolean cancelReceived() {
-		boolean s1c = false;
-		boolean s2c = false;
+		boolean taskCancelled = false;
+		boolean leaseCancelled = false;
 		try {
-			s1c = task.getTaskInfo().isCancelled();
+			taskCancelled = task.getTaskInfo().isCancelled();
 		} catch (RemoteException e) {
 			LOGGER.warn( "Error checking task cancelled" );
 		}
 		
 		if(hnl.getError() != null) {
-			s2c = hnl.getError().getFault() instanceof RequestCanceled;
+			leaseCancelled = hnl.getError().getFault() instanceof RequestCanceled;
 		}
 		
-		return s1c || s2c;
+		return taskCancelled || leaseCancelled;
 	}
 	
 	private void cancelTask() {
@@ -671,22 +671,22 @@ public class DeployWorker extends TaskWorker
 			/* fetch the task info once up front so that a broken delete task fails fast */
 			taskService.getTaskInfo(sid, t.getMOR());
 			
-			com.emc.avamar.vmware.deploymanager.model.TaskInfo taskInfo1 = null;
+			com.emc.avamar.vmware.deploymanager.model.TaskInfo deleteTaskInfo = null;
 			int iterations = 0;
 			int maxIterations = 60;
 			while(true) {
-				taskInfo1 = taskService.getTaskInfo(sid, t.getMOR());
-				if(taskInfo1 == null) {
+				deleteTaskInfo = taskService.getTaskInfo(sid, t.getMOR());
+				if(deleteTaskInfo == null) {
 					LOGGER.error("Task info could not be retrieved.");
 					return false;
 				}
 
-				String taskState = taskInfo1.getState();
+				String taskState = deleteTaskInfo.getState();
 				boolean taskRunning = taskState.equals(TaskInfoState.queued.toString()) ||
 									  taskState.equals(TaskInfoState.running.toString());
 				
 				if(!taskRunning) {
-					if(taskInfo1.getState().equals(TaskInfoState.error.toString())) {
+					if(deleteTaskInfo.getState().equals(TaskInfoState.error.toString())) {
 						LOGGER.error("Delete completed with errors.");
 						return false;
 					} else {

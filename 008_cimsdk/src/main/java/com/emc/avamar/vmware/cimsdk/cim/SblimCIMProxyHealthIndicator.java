@@ -74,8 +74,8 @@ public class SblimCIMProxyHealthIndicator extends SblimCIMObject implements Prox
             try {
                 while (iterator.hasNext()) {
                     CIMObjectPath path = iterator.next();
-                    SblimCIMProxyHealthIndicator agent = new SblimCIMProxyHealthIndicator(conn, path);
-                    instances.add(agent);
+                    SblimCIMProxyHealthIndicator indicator = new SblimCIMProxyHealthIndicator(conn, path);
+                    instances.add(indicator);
                 }
             } finally {
                 iterator.close();

@@ -16,10 +16,10 @@ public class OpenOva {
 			return;
 		}
 		String path = args[0];
-		OvaImpl foo = new OvaImpl();
-		foo.open(new File(path));
+		OvaImpl ova = new OvaImpl();
+		ova.open(new File(path));
 		
-		String xmlContent = foo.getOvfDescriptor();
+		String xmlContent = ova.getOvfDescriptor();
 
 		System.out.println();
 		System.out.println("Descriptor:");
@@ -28,8 +28,8 @@ public class OpenOva {
 		System.out.println("-----------------------------------------------------");
 		System.out.println();
 
-		if (foo.getManifest() != null) {
-			String manifestContent = new String(foo.getManifest(), "UTF-8");
+		if (ova.getManifest() != null) {
+			String manifestContent = new String(ova.getManifest(), "UTF-8");
 	
 			System.out.println();
 			System.out.println("Manifest:");
@@ -39,8 +39,8 @@ public class OpenOva {
 			System.out.println();
 		}
 
-		if (foo.getCertificate() != null) {
-			String certificateContent = new String(foo.getCertificate(), "UTF-8");
+		if (ova.getCertificate() != null) {
+			String certificateContent = new String(ova.getCertificate(), "UTF-8");
 	
 			System.out.println();
 			System.out.println("Certificate:");
@@ -50,7 +50,7 @@ public class OpenOva {
 			System.out.println();
 		}
 
-		OvfFile[] resources = foo.getOvfResources();
+		OvfFile[] resources = ova.getOvfResources();
 		
 		System.out.println();
 		System.out.println("References found:");

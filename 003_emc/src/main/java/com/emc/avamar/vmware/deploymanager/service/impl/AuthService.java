@@ -37,7 +37,7 @@ public class AuthService implements IAuthService {
     private IAppProperties appProperties;
 
     @Autowired
-    private VsphereExtensionService extensionManager;
+    private VsphereExtensionService extensionService;
 
     @Autowired
     private ConnectionManagerClient connMgr;
@@ -85,7 +85,7 @@ public class AuthService implements IAuthService {
 
             try {
                 ServiceInstance si = sif.createServiceInstance(ticket);
-                extensionManager.ensureLatestExtension(si.getExtensionManager());
+                extensionService.ensureLatestExtension(si.getExtensionManager());
             } catch (RemoteException e) {
                 // log but don't take any action here.
                 LOGGER.error("Couldn't check extension status", e);

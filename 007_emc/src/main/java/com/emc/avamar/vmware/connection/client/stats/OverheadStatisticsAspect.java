@@ -71,7 +71,7 @@ public class OverheadStatisticsAspect {
      */
     @Around("execution(* com.vmware.vim25.ws.VimStub.*(com.vmware.vim25.ManagedObjectReference, ..))")
     @Order(Ordered.HIGHEST_PRECEDENCE)
-    public Object throttleVimCall(ProceedingJoinPoint joinPoint) throws Throwable {
+    public Object timeVimCall(ProceedingJoinPoint joinPoint) throws Throwable {
 
         // Only VimStub methods whose first parameter is a ManagedObjectReference are counted.
         // Their time goes only into the running total.
