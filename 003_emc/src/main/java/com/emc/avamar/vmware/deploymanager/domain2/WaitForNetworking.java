@@ -146,7 +146,7 @@ public class WaitForNetworking {
 
             int responseCode = httpConnection.getResponseCode(); // Will throw a SocketTimeoutException if times out ...
             LOGGER.trace("CIM HEAD request response code {}", responseCode);
-            return responseCode == 501;
+            return responseCode == HttpURLConnection.HTTP_NOT_IMPLEMENTED;
         } catch (SocketTimeoutException e) {
             LOGGER.trace("Failure (timed out)");
         } catch (NoRouteToHostException e) {

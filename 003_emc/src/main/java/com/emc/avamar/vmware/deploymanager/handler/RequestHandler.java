@@ -303,7 +303,7 @@ public class RequestHandler {
 	
 			// Only tasks from the last two hours are requested; a request at 14:00 covers tasks
 			// from 12:00 onward. The state filter is passed through from the request unchanged.
-			DateTime beginTime = DateTime.now().minusHours(2);
+			DateTime beginTime = DateTime.now().minusHours(IVsphereTaskService.RECENT_TASKS_WINDOW_HOURS);
 			TaskInfo[] tasks = taskService.findTasks(
 					request.getSid(), 
 					beginTime, 

@@ -18,6 +18,7 @@ import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
 import org.aspectj.lang.reflect.MethodSignature;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
 import org.springframework.stereotype.Component;
 
 @Aspect
@@ -69,7 +70,7 @@ public class ValidationAspect {
     private ReplyResponse getErrorResponse(MethodSignature sig, String fieldName, Locale locale)
             throws InstantiationException, IllegalAccessException {
         ReplyResponse validationError = (ReplyResponse) sig.getReturnType().newInstance();
-        validationError.setStatusCode(400);
+        validationError.setStatusCode(HttpStatus.BAD_REQUEST.value());
         validationError.setSuccess(false);
         Map<String, Object> args = new HashMap<String, Object>();
         // The "name" key must match the placeholder in the INPUT__INVALID_FIELD message.

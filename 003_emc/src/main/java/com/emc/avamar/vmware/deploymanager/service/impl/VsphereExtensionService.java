@@ -91,7 +91,7 @@ public class VsphereExtensionService implements IVsphereExtensionService {
     private String getExtensionVersion() {
         // TODO: the real version as "W.X.Y.Z"
         // via appProperties
-        String thisVersion = "0.3.5-" + appProperties.getExtensionCode();
+        String thisVersion = ExtensionConstants.VERSION + "-" + appProperties.getExtensionCode();
         return thisVersion;
     }
 

@@ -88,11 +88,10 @@ public class VsphereTaskService implements IVsphereTaskService {
 
 			// Only a single page of at most 500 is read. Any tasks past that are never fetched,
 			// hence the warning when the page comes back full.
-			final int MAX_RETURN = 500;
-			com.vmware.vim25.TaskInfo[] vtaskInfo = collector.readNextTasks(MAX_RETURN);
+			com.vmware.vim25.TaskInfo[] vtaskInfo = collector.readNextTasks(RECENT_TASKS_LIMIT);
 
 			if (vtaskInfo != null) {
-				if (vtaskInfo.length >= MAX_RETURN) {
+				if (vtaskInfo.length >= RECENT_TASKS_LIMIT) {
 					LOGGER.warn("Recent tasks limit exceeded. Some tasks may not show up in recent tasks list.");
 				}
 				for (int i = 0; i < vtaskInfo.length; i++) {
@@ -201,7 +200,7 @@ public class VsphereTaskService implements IVsphereTaskService {
 
 		if (taskInfo == null) {
 			LOGGER.warn("Task {} not found. Task window = {} hours",
-					(taskMOR.getType() + ":" + taskMOR.getVal()), 2);
+					(taskMOR.getType() + ":" + taskMOR.getVal()), RECENT_TASKS_WINDOW_HOURS);
 			throw new NotFoundException(taskMOR.getVal());
 		}
 		return taskInfo;
