@@ -106,7 +106,7 @@ public class CSP {
     public static IClassId createClassId(String name, int version) 
 	throws InvalidArgumentException {
 	try{
-	    return new ClassId(cstBridge.createClassId_Bridge(name,(int) version));
+	    return new ClassId(cstBridge.createClassId_Bridge(name, version));
  	} catch (NullPointerException e) {
 	    throw new InvalidArgumentException(e.getMessage());
 	}

@@ -50,9 +50,9 @@ public class ViJavaBugs {
     // The limit is far above the single object requested.
     options.setMaxObjects(1000);
     Argument[] paras = new Argument[3];
-    paras[0] = new Argument("_this", "ManagedObjectReference", (Object) si.getPropertyCollector().getMOR());
+    paras[0] = new Argument("_this", "ManagedObjectReference", si.getPropertyCollector().getMOR());
     paras[1] = new Argument("specSet", "PropertyFilterSpec[]", pfSpec);
-    paras[2] = new Argument("options", "RetrieveOptions", (Object) options);
+    paras[2] = new Argument("options", "RetrieveOptions", options);
 
     WSClient wsc = si.getServerConnection().getVimService().getWsc();
     // The SOAP action is set on the connection's shared WSClient, so it stays in effect for later

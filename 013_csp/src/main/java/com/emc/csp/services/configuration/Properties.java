@@ -22,7 +22,7 @@ public class Properties implements IProperties {
 	 */
 	private com.emc.cst.cstBridge.Properties local = null;
 	@SuppressWarnings("unchecked")
-	public <T> Object getBridge() { return (Object)local;}
+	public <T> Object getBridge() { return local;}
 
 	/**
 	 * Creates a Properties object from a Bridge properties object instance

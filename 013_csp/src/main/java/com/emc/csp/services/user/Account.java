@@ -116,7 +116,7 @@ public class Account implements IAccount {
         // Compares native pointers, not values: 0 only when both objects wrap the same native
         // account. A non-Account argument throws ClassCastException.
         long mine = com.emc.cst.cstBridge.Account.getCPtr(local);
-        long other = com.emc.cst.cstBridge.Account.getCPtr((com.emc.cst.cstBridge.Account)(com.emc.cst.cstBridge.Account) ((Account)o).getBridge());
+        long other = com.emc.cst.cstBridge.Account.getCPtr((com.emc.cst.cstBridge.Account) ((Account)o).getBridge());
         if(mine == other) {
             return 0;
         }

@@ -790,7 +790,7 @@ public class DeployRecommendationAlgorithm {
             // A datastore's need is kept fractional here, in proxy apps. For example, 20 instances
             // give 20 / 8 = 2.5 apps, so the loop below runs for q = 0, 1 and 2 with chunks of 1,
             // 1 and 0.5.
-            double nRecommendedProxyApps = (double) nInstances / PROXY_INSTANCE_PER_APPLIANCE;
+            double nRecommendedProxyApps = nInstances / PROXY_INSTANCE_PER_APPLIANCE;
             List<TopologyProxy> existingProxiesProtectingDatastore = filterProxiesByDatastoreProtection(existingProxies, datastore);
             // Never null: every datastore in the list comes from some host's datastores, and the
             // reverse mapping has an entry for each of them.

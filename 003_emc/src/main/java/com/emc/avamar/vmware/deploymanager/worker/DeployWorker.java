@@ -231,7 +231,7 @@ public class DeployWorker extends TaskWorker
 		} else {
 			/* network details come from the isolated network entry of the mapping */
 			
-			NetworkInfo info = (NetworkInfo) request.getNetworkMapping().get("Isolated Network");
+			NetworkInfo info = request.getNetworkMapping().get("Isolated Network");
 			// A mapping without the "Isolated Network" entry is rejected rather than deployed
 			// without networking.
 			if(info == null) throw new InvalidFieldException("network mapping");

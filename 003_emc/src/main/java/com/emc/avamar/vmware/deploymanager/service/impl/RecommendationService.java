@@ -77,7 +77,7 @@ public class RecommendationService implements IRecommendationService {
     deleteOldRecommendations();
 
     CreateRecommendationWorker worker;
-    worker = (CreateRecommendationWorker) context.getBean(CreateRecommendationWorker.class);
+    worker = context.getBean(CreateRecommendationWorker.class);
     worker.setRequest(request);
     return taskExecutor.submit(worker);
   }
@@ -90,8 +90,7 @@ public class RecommendationService implements IRecommendationService {
     if (!f.exists()) {
       throw new NotFoundException(safeId);
     }
-    DeployRecommendation rec = (DeployRecommendation) mapper
-        .readValue(f, DeployRecommendation.class);
+    DeployRecommendation rec = mapper.readValue(f, DeployRecommendation.class);
     if (!isOwner(sid, rec)) {
       throw new NotFoundException(safeId);
     }
@@ -107,8 +106,7 @@ public class RecommendationService implements IRecommendationService {
     if (!f.exists()) {
       throw new NotFoundException(safeId);
     }
-    DeployRecommendation existing = (DeployRecommendation) mapper
-        .readValue(f, DeployRecommendation.class);
+    DeployRecommendation existing = mapper.readValue(f, DeployRecommendation.class);
     if (!isOwner(sid, existing)) {
       throw new NotFoundException(safeId);
     }
@@ -127,7 +125,7 @@ public class RecommendationService implements IRecommendationService {
     }
     DeployRecommendation existing;
     try {
-      existing = (DeployRecommendation) mapper.readValue(f, DeployRecommendation.class);
+      existing = mapper.readValue(f, DeployRecommendation.class);
     } catch (IOException e) {
       LOGGER.warn("Error reading recommendation {}", safeId);
       throw new ExtensionFault(ExtensionConstants.Fault.GENERIC);
@@ -169,7 +167,7 @@ public class RecommendationService implements IRecommendationService {
       for (int i = 0; i < matchingFiles.length; i++) {
         String name = matchingFiles[i].getName();
         try {
-          DeployRecommendation rec = (DeployRecommendation) mapper
+          DeployRecommendation rec = mapper
               .readValue(matchingFiles[i], DeployRecommendation.class);
 
           //
@@ -194,8 +192,7 @@ public class RecommendationService implements IRecommendationService {
     if (!f.exists()) {
       throw new NotFoundException(safeId);
     }
-    DeployRecommendation rec = (DeployRecommendation) mapper
-        .readValue(f, DeployRecommendation.class);
+    DeployRecommendation rec = mapper.readValue(f, DeployRecommendation.class);
     if (!isOwner(sid, rec)) {
       throw new NotFoundException(safeId);
     }
@@ -256,8 +253,7 @@ public class RecommendationService implements IRecommendationService {
     if (!f.exists()) {
       throw new NotFoundException(safeId);
     }
-    DeployRecommendation rec = (DeployRecommendation) mapper
-        .readValue(f, DeployRecommendation.class);
+    DeployRecommendation rec = mapper.readValue(f, DeployRecommendation.class);
     if (!isOwner(sid, rec)) {
       throw new NotFoundException(safeId);
     }
