@@ -127,17 +127,15 @@ public abstract class AMSCallbackInterface extends JavaAMSCallbackInterface
 	{
 		// Each ams_ method wraps the bridge handle in a fresh AMSCallbackHandle per call, so
 		// implementations must not rely on handle identity across calls.
-		int rtn = init(fileIdentifer, lContext, AMSCallbackOpenMode.convert(mode),
+		return init(fileIdentifer, lContext, AMSCallbackOpenMode.convert(mode),
 				new AMSCallbackHandle(amsCallbackHandle));
-		return rtn;
 	}
 
 	public int ams_openLock(final com.emc.clb.clbBridge.AMSCallbackHandle amsCallbackHandle, CLB_LockMode lockType)
 	{
 		// convert returns null for any lock mode other than read or write, so openLock can receive
 		// null.
-		int rtn = openLock(new AMSCallbackHandle(amsCallbackHandle), AMSCallbackLockMode.convert(lockType));
-		return rtn;
+		return openLock(new AMSCallbackHandle(amsCallbackHandle), AMSCallbackLockMode.convert(lockType));
 	}
 
 	public int ams_read(final com.emc.clb.clbBridge.AMSCallbackHandle amsCallbackHandle,
@@ -166,26 +164,22 @@ public abstract class AMSCallbackInterface extends JavaAMSCallbackInterface
 	public int ams_write(final com.emc.clb.clbBridge.AMSCallbackHandle amsCallbackHandle,
 			final String buffer)
 	{
-		int rtn = write(new AMSCallbackHandle(amsCallbackHandle), buffer);
-		return rtn;
+		return write(new AMSCallbackHandle(amsCallbackHandle), buffer);
 	}
 
 	public int ams_remove(final com.emc.clb.clbBridge.AMSCallbackHandle amsCallbackHandle)
 	{
-	    int rtn = remove(new AMSCallbackHandle(amsCallbackHandle));
-	    return rtn;
+	    return remove(new AMSCallbackHandle(amsCallbackHandle));
 	}
 
 	public int ams_closeUnlock(final com.emc.clb.clbBridge.AMSCallbackHandle amsCallbackHandle)
 	{
-		int rtn = closeUnlock(new AMSCallbackHandle(amsCallbackHandle));
-		return rtn;
+		return closeUnlock(new AMSCallbackHandle(amsCallbackHandle));
 	}
 
 	public int ams_isCacheInSync(final com.emc.clb.clbBridge.AMSCallbackHandle amsCallbackHandle)
 	{
-		int rtn = isCacheInSync(new AMSCallbackHandle(amsCallbackHandle));
-		return rtn;
+		return isCacheInSync(new AMSCallbackHandle(amsCallbackHandle));
 	}
 
 	public void ams_release(final com.emc.clb.clbBridge.AMSCallbackHandle amsCallbackHandle)

@@ -205,9 +205,7 @@ public class LockBox
    */
 	public int getSSVMinThreshold() throws Exception
 		{
-	    	int lower;
-	    	lower = local.getSSVMinThreshold();
-			return lower;
+			return local.getSSVMinThreshold();
 		}
 
    /** Get the ceiling of the SSV threshold
@@ -215,9 +213,7 @@ public class LockBox
    */
 	public int getSSVMaxThreshold() throws Exception
 		{
-	    	int upper;
-	    	upper = local.getSSVMaxThreshold();
-			return upper;
+			return local.getSSVMaxThreshold();
 		}
 
 	 /** Set the SSV threshold

@@ -162,18 +162,17 @@ public class NotificationsApiImpl implements NotificationsApi {
         // Notifications are loaded once for all requests, then matched in memory.
         final List<Notification> notifications = notificationManager.getWaitingNotifications(notificationTagsRequests);
         List<String> result = new ArrayList<>();
-        for (NotificationTagsRequest requests : notificationTagsRequests) {
-            final NotificationTagsRequest notificationTagsRequest = requests;
+        for (final NotificationTagsRequest request : notificationTagsRequests) {
             // A request counts as scheduled if any waiting notification has its id among its tag
             // values, under any key; ids with no match are left out of the result.
             Notification n = Iterables.find(notifications, new Predicate<Notification>() {
                 @Override
                 public boolean apply(Notification input) {
-                    return input.getTags().containsValue(notificationTagsRequest.getId());
+                    return input.getTags().containsValue(request.getId());
                 }
             }, null);
             if (n != null) {
-                result.add(requests.getId());
+                result.add(request.getId());
             }
         }
         return result;

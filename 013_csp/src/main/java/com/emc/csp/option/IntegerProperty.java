@@ -32,9 +32,7 @@ public class IntegerProperty implements IIntegerProperty {
 	public int getValue() throws SystemException, com.emc.csp.error.RuntimeException,
 			LogicException, CspException {
 
-		int rtn;
-		rtn = local.getValue();
-		return rtn;
+		return local.getValue();
 	}
 
 	public void setValue(int value) throws SystemException, com.emc.csp.error.RuntimeException,

@@ -41,9 +41,7 @@ public class IntegerSetting implements IIntegerSetting {
 	public int getValue() throws SystemException, com.emc.csp.error.RuntimeException,
 			LogicException, CspException {
 
-		int rtn;
-		rtn = local.getValue();
-		return rtn;
+		return local.getValue();
 	}
 
 	public void setValue(int value) throws SystemException, com.emc.csp.error.RuntimeException,
@@ -55,9 +53,7 @@ public class IntegerSetting implements IIntegerSetting {
 	public boolean isAssigned() throws SystemException, com.emc.csp.error.RuntimeException,
 			LogicException, CspException {
 
-		boolean rtn;
-		rtn = local.isAssigned();
-		return rtn;
+		return local.isAssigned();
 	}
 
 	/**
@@ -66,24 +62,18 @@ public class IntegerSetting implements IIntegerSetting {
 	 */
 	public boolean isRequired() {
 
-		boolean rtn;
-		rtn = local.isRequired();
-		return rtn;
+		return local.isRequired();
 	}
 
 	public String retrieveSettingCatalog() {
 
-		String rtn;
-		rtn = local.retrieveSettingCatalog();
-		return rtn;
+		return local.retrieveSettingCatalog();
 	}
 
 	public String retrieveSettingDescription() throws SystemException,
 			com.emc.csp.error.RuntimeException, LogicException, CspException {
 
-		String rtn;
-		rtn = local.retrieveSettingDescription();
-		return rtn;
+		return local.retrieveSettingDescription();
 	}
 
 	/**
@@ -91,25 +81,19 @@ public class IntegerSetting implements IIntegerSetting {
 	 */
 	public int retrieveSettingId() {
 
-		int rtn;
-		rtn = local.retrieveSettingCode();
-		return rtn;
+		return local.retrieveSettingCode();
 	}
 
 	public String retrieveSettingName() throws SystemException,
 			com.emc.csp.error.RuntimeException, LogicException, CspException {
 
-		String rtn;
-		rtn = local.retrieveSettingName();
-		return rtn;
+		return local.retrieveSettingName();
 	}
 
 	public String retrieveSettingType() throws SystemException,
 			com.emc.csp.error.RuntimeException, LogicException, CspException {
 
-		String rtn;
-		rtn = local.retrieveSettingType();
-		return rtn;
+		return local.retrieveSettingType();
 	}
 
 	public void setRequired(boolean required) {

@@ -64,17 +64,13 @@ public class Options implements IOptions {
   public String getServiceName() throws SystemException, com.emc.csp.error.RuntimeException, LogicException, CspException
   {
 
-    String rtn;
-    rtn = local.getServiceName();
-    return rtn;
+    return local.getServiceName();
   }
 
   public String getServiceType() throws SystemException, com.emc.csp.error.RuntimeException, LogicException, CspException
   {
 
-    String rtn;
-    rtn = local.getServiceType();
-    return rtn;
+    return local.getServiceType();
   }
 
   public void load(IProperties props) throws SystemException, com.emc.csp.error.RuntimeException, LogicException, CspException

@@ -29,25 +29,19 @@ public class Setting implements ISetting {
 	public String retrieveSettingDescription() throws SystemException,
 			com.emc.csp.error.RuntimeException, LogicException, CspException {
 
-		String rtn;
-		rtn = local.retrieveSettingDescription();
-		return rtn;
+		return local.retrieveSettingDescription();
 	}
 
 	public String retrieveSettingName() throws SystemException,
 			com.emc.csp.error.RuntimeException, LogicException, CspException {
 
-		String rtn;
-		rtn = local.retrieveSettingName();
-		return rtn;
+		return local.retrieveSettingName();
 	}
 
 	public String retrieveSettingType() throws SystemException,
 			com.emc.csp.error.RuntimeException, LogicException, CspException {
 
-		String rtn;
-		rtn = local.retrieveSettingType();
-		return rtn;
+		return local.retrieveSettingType();
 	}
 
 	/**

@@ -28,9 +28,7 @@ public class StringProperty implements IStringProperty {
 	public String getValue() throws SystemException, com.emc.csp.error.RuntimeException,
 			LogicException, CspException {
 
-		String rtn;
-		rtn = local.getValue();
-		return rtn;
+		return local.getValue();
 	}
 
 	/**

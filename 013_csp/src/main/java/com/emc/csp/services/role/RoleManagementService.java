@@ -146,8 +146,7 @@ public class RoleManagementService implements IRoleManagementService {
       }
       // The bridge decides the result for the whole list. The documented meaning is true when the
       // identity has any of the roles.
-      boolean rtn = local.checkRole((com.emc.cst.cstBridge.Identity) ((com.emc.csp.services.authentication.Identity) id).getBridge(), tmprolenames);
-      return rtn;
+      return local.checkRole((com.emc.cst.cstBridge.Identity) ((com.emc.csp.services.authentication.Identity) id).getBridge(), tmprolenames);
     } catch (java.lang.NullPointerException e) {
       throw new com.emc.csp.error.InvalidArgumentException(e.getMessage());
     }
@@ -191,8 +190,7 @@ public class RoleManagementService implements IRoleManagementService {
       for (Iterator<String> iter = rolenames.iterator(); iter.hasNext(); ) {
         tmprolenames.add(iter.next());
       }
-      boolean rtn = local.checkRole((com.emc.cst.cstBridge.Token) ((com.emc.csp.services.token.Token) token).getBridge(), tmprolenames);
-      return rtn;
+      return local.checkRole((com.emc.cst.cstBridge.Token) ((com.emc.csp.services.token.Token) token).getBridge(), tmprolenames);
     } catch (java.lang.NullPointerException e) {
       throw new com.emc.csp.error.InvalidArgumentException(e.getMessage());
     }

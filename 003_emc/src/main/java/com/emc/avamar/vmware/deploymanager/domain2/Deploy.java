@@ -207,8 +207,7 @@ public class Deploy {
 	    // errors during import spec creation
 	    if (ocisResult.getError() != null) {
 		for(LocalizedMethodFault error : ocisResult.getError()) {
-		    LocalizedMethodFault firstError = error; // don't throw whole array
-		    throw firstError.getFault();
+		    throw error.getFault(); // don't throw whole array
 		}
 	    }
 

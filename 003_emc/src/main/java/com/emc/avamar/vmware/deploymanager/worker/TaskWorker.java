@@ -70,7 +70,6 @@ public abstract class TaskWorker implements Runnable {
          task.setTaskDescription(localizableMessage);
 
       } catch (RemoteException | RuntimeException e) {
-         final String msg = "Error updating task description";
          if (LOGGER.isDebugEnabled())
             LOGGER.debug("Error updating task description", e);
          else

@@ -121,9 +121,7 @@ public class ConnectionManager {
 
     // This method gets the service instance based on a String passed in
     public static ServiceInstance getServiceInstance(String sdkUrl, String user, String password) throws RemoteException, MalformedURLException {
-        ServiceInstance si = null;
-        si = getServiceInstance(new URL(sdkUrl), user, password);
-        return si;
+        return getServiceInstance(new URL(sdkUrl), user, password);
     }
 
     public static ServiceInstance getServiceInstance(URL sdkUrl, String user, String password) throws RemoteException {

@@ -54,8 +54,7 @@ public class ConnectionManagerAmqpClient {
             throw new ConnectionManagerException("Login refused");
         }
 
-        String ret = response.getTicket();
-        return ret;
+        return response.getTicket();
     }
 
     public void logout(String ticket) {
