@@ -31,7 +31,7 @@ public abstract class AMSCallbackInterface extends JavaAMSCallbackInterface
 	 * The method takes in a string that contains the AMS's location,
 	 * a context value, and the open mode.
 	 */	
-	public abstract int init(final String fileIdentifer, final int lContext, final AMSCallbackOpenMode mode, 
+	public abstract int init(final String fileIdentifier, final int lContext, final AMSCallbackOpenMode mode, 
 			final AMSCallbackHandle amsCallbackHandle);
 	
 	/* openLock
@@ -121,13 +121,13 @@ public abstract class AMSCallbackInterface extends JavaAMSCallbackInterface
 	 * to convert from native to Java types.*/
 	 
 
-	public int ams_init(final String fileIdentifer, final int lContext,
+	public int ams_init(final String fileIdentifier, final int lContext,
 			final CLB_Open_Mode mode,
 			final com.emc.clb.clbBridge.AMSCallbackHandle amsCallbackHandle)
 	{
 		// Each ams_ method wraps the bridge handle in a fresh AMSCallbackHandle per call, so
 		// implementations must not rely on handle identity across calls.
-		return init(fileIdentifer, lContext, AMSCallbackOpenMode.convert(mode),
+		return init(fileIdentifier, lContext, AMSCallbackOpenMode.convert(mode),
 				new AMSCallbackHandle(amsCallbackHandle));
 	}
 

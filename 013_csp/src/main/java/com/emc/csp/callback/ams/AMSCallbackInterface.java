@@ -23,7 +23,7 @@ public abstract class AMSCallbackInterface extends com.emc.cst.cstBridge.JavaAMS
     /**
      * AMS callback init(...)
      */
-    abstract public int init(String fileIdentifer, int lContext, AMSCallbackOpenMode mode, AMSCallbackHandle h);
+    abstract public int init(String fileIdentifier, int lContext, AMSCallbackOpenMode mode, AMSCallbackHandle h);
 
     /**
      * AMS callback openLock(...)
@@ -71,12 +71,12 @@ public abstract class AMSCallbackInterface extends com.emc.cst.cstBridge.JavaAMS
     abstract public void onError(String message);
 
     /* bridges the gap between our java classes and the jni wrapper */
-    public int ams_init(String fileIdentifer, int lContext, com.emc.cst.cstBridge.CLB_Open_Mode open_mode,
+    public int ams_init(String fileIdentifier, int lContext, com.emc.cst.cstBridge.CLB_Open_Mode open_mode,
             com.emc.cst.cstBridge.AMSCallbackHandle h) {
         // Every bridge call wraps the native handle in a fresh AMSCallbackHandle, so the same
         // handle arrives as a different object on each call. Compare handles with equals, which
         // uses the value. An unrecognised open mode arrives as null.
-        return init(fileIdentifer, lContext, AMSCallbackOpenMode.convert(open_mode), new AMSCallbackHandle(h));
+        return init(fileIdentifier, lContext, AMSCallbackOpenMode.convert(open_mode), new AMSCallbackHandle(h));
     }
 
     /* bridges the gap between our java classes and the jni wrapper */

@@ -71,14 +71,14 @@ public class ResourceBundleMapFormatMessageSource extends ResourceBundleMessageS
 			String defaultMsg, Locale locale) {
 		// The default is used only when the lookup throws. Placeholders in the default are
 		// replaced the same way.
-		String msg2 = defaultMsg;
+		String message = defaultMsg;
 		try {
-			msg2 = super.getMessage(msg, null, locale);
+			message = super.getMessage(msg, null, locale);
 		} catch (NoSuchMessageException e) {
 			LOGGER.debug("No message found under code {} for locale {}", msg, locale);
 		}
-		msg2 = replace(msg2, args, locale);
-		return msg2;
+		message = replace(message, args, locale);
+		return message;
 	}
 
 }

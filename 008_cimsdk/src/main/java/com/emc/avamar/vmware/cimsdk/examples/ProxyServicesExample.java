@@ -56,21 +56,21 @@ public class ProxyServicesExample {
 
 		System.out.println("");
 		System.out.println("Getting services...");
-		Collection<ProxyService> c = proxyApp.getServices();
-		for (ProxyService i : c) {
-			System.out.println(i.getInfo());
+		Collection<ProxyService> services = proxyApp.getServices();
+		for (ProxyService service : services) {
+			System.out.println(service.getInfo());
 		}
 
 		System.out.println("");
 		System.out.println("Stopping all services...");
 		// A failed stop prints " error" and the loop moves on, so one service does not block the
 		// others.
-		for (ProxyService i : c) {
+		for (ProxyService service : services) {
 			// print rather than println keeps the name and its outcome on one line; the println
 			// below ends it.
-			System.out.print("Stopping " + i.getInfo().getName() + "...");
+			System.out.print("Stopping " + service.getInfo().getName() + "...");
 			try {
-				i.stop();
+				service.stop();
 				System.out.print(" done");
 			} catch (MethodException e) {
 				System.out.print(" error");
@@ -87,17 +87,17 @@ public class ProxyServicesExample {
 		System.out.println("Getting services...");
 		// Re-fetched so the start loop below acts on the current service list, not the one read
 		// before stopping.
-		c = proxyApp.getServices();
-		for (ProxyService i : c) {
-			System.out.println(i.getInfo());
+		services = proxyApp.getServices();
+		for (ProxyService service : services) {
+			System.out.println(service.getInfo());
 		}
 
 		System.out.println("");
 		System.out.println("Starting all services...");
-		for (ProxyService i : c) {
-			System.out.print("Starting " + i.getInfo().getName() + "...");
+		for (ProxyService service : services) {
+			System.out.print("Starting " + service.getInfo().getName() + "...");
 			try {
-				i.start();
+				service.start();
 				System.out.print(" done");
 			} catch (MethodException e) {
 				System.out.print(" error");
@@ -112,9 +112,9 @@ public class ProxyServicesExample {
 
 		System.out.println("");
 		System.out.println("Getting services...");
-		c = proxyApp.getServices();
-		for (ProxyService i : c) {
-			System.out.println(i.getInfo());
+		services = proxyApp.getServices();
+		for (ProxyService service : services) {
+			System.out.println(service.getInfo());
 		}
 
 	}

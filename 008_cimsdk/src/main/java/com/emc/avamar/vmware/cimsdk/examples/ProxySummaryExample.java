@@ -68,33 +68,33 @@ public class ProxySummaryExample {
 		System.out.println();
 		System.out.println("Agents:");
 		// Each section is printed even when its collection is empty, leaving just the heading.
-		Collection<ProxyAgent> c = proxyApp.getAgents();
-		for (ProxyAgent i : c) {
-			System.out.println(i.getInfo());
+		Collection<ProxyAgent> agents = proxyApp.getAgents();
+		for (ProxyAgent agent : agents) {
+			System.out.println(agent.getInfo());
 		}
 
 		// health
 		System.out.println();
 		System.out.println("Health indicators:");
-		Collection<ProxyHealthIndicator> c1 = proxyApp.getHealthIndicators();
-		for (ProxyHealthIndicator i : c1) {
-			System.out.println(i.getInfo());
+		Collection<ProxyHealthIndicator> indicators = proxyApp.getHealthIndicators();
+		for (ProxyHealthIndicator indicator : indicators) {
+			System.out.println(indicator.getInfo());
 		}
 
 		// services
 		System.out.println("");
 		System.out.println("Services:");
-		Collection<ProxyService> c2 = proxyApp.getServices();
-		for (ProxyService i : c2) {
-			System.out.println(i.getInfo());
+		Collection<ProxyService> services = proxyApp.getServices();
+		for (ProxyService service : services) {
+			System.out.println(service.getInfo());
 		}
 
 		// log bundles
 		System.out.println("");
 		System.out.println("Log bundles:");
-		Collection<ProxyLogBundle> c3 = proxyApp.getLogBundles();
-		for (ProxyLogBundle i : c3) {
-			System.out.println(i.getInfo());
+		Collection<ProxyLogBundle> bundles = proxyApp.getLogBundles();
+		for (ProxyLogBundle bundle : bundles) {
+			System.out.println(bundle.getInfo());
 		}
 
 	}

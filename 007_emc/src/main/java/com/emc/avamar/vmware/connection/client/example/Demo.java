@@ -200,8 +200,8 @@ public class Demo {
     }
 
     private static void showHelp(Options options) {
-        HelpFormatter formater = new HelpFormatter();
-        formater.printHelp("vcs-connection-integration", options);
+        HelpFormatter formatter = new HelpFormatter();
+        formatter.printHelp("vcs-connection-integration", options);
         System.exit(0);
     }
 
