@@ -151,14 +151,14 @@ public class OptionsManager {
 				vaConst.add((com.emc.cst.cstBridge.Attribute) ((com.emc.csp.attribute.Attribute) iter
 						.next()).getBridge());
 			}
-			com.emc.cst.cstBridge.Vector_ConfigId VCfIdrtn = local.listOptions(
+			com.emc.cst.cstBridge.Vector_ConfigId configIds = local.listOptions(
 					type, vaConst);
 			vcfgIDRtn.clear();
 
-		for (int i = 0; i < VCfIdrtn.size(); i++)
+		for (int i = 0; i < configIds.size(); i++)
 
 				vcfgIDRtn.add(new com.emc.csp.services.configuration.ConfigId(
-						VCfIdrtn.get(i)));
+						configIds.get(i)));
 		} catch (NullPointerException e) {
 			throw new com.emc.csp.error.InvalidArgumentException(e.getMessage());
 		}
@@ -223,12 +223,12 @@ public class OptionsManager {
 				vaConst.add((com.emc.cst.cstBridge.Attribute) ((com.emc.csp.attribute.Attribute) iter
 						.next()).getBridge());
 			}
-			com.emc.cst.cstBridge.Vector_ClassId VCLSIDrtn = local
+			com.emc.cst.cstBridge.Vector_ClassId classIds = local
 					.listOptionTypes(vaConst);
 			vRtn.clear();
 				
-				for (int i = 0; i < VCLSIDrtn.size(); i++)
-					vRtn.add(new ClassId(VCLSIDrtn.get(i)));
+				for (int i = 0; i < classIds.size(); i++)
+					vRtn.add(new ClassId(classIds.get(i)));
 		} catch (NullPointerException e) {
 			throw new com.emc.csp.error.InvalidArgumentException(e.getMessage());
 		}
@@ -243,12 +243,12 @@ public class OptionsManager {
 			com.emc.csp.error.RuntimeException, LogicException, CspException {
 
 		Collection<IClassId> vRtn = new Vector<IClassId>();
-		com.emc.cst.cstBridge.Vector_ClassId VCLSIDrtn2 = local
+		com.emc.cst.cstBridge.Vector_ClassId classIds = local
 				.listOptionTypes();
 		vRtn.clear();
 			
-			for( int i = 0; i < VCLSIDrtn2.size(); i++)
-				vRtn.add(new ClassId(VCLSIDrtn2.get(i)));
+			for( int i = 0; i < classIds.size(); i++)
+				vRtn.add(new ClassId(classIds.get(i)));
 		return vRtn;
 	}
 }

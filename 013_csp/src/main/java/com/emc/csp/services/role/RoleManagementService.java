@@ -225,11 +225,11 @@ public class RoleManagementService implements IRoleManagementService {
       // The bridge fills ids as an out-parameter. getElements then turns the set into an indexable
       // vector for the loop below.
       local.listIdentities(name, tmpfilter, ids);
-      std_Vector_Identity LIvirtn = ids.getElements();
-      for (int i = 0; i < LIvirtn.size() ; i++) {
+      std_Vector_Identity identities = ids.getElements();
+      for (int i = 0; i < identities.size() ; i++) {
         // Each bridge identity is wrapped in a new Identity, in the order the bridge vector holds
         // them.
-        rtnVal.add(new com.emc.csp.services.authentication.Identity(LIvirtn.get(i)));
+        rtnVal.add(new com.emc.csp.services.authentication.Identity(identities.get(i)));
       }
       return rtnVal;
     } catch (java.lang.NullPointerException e) {

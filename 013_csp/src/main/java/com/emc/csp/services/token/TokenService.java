@@ -213,13 +213,13 @@ public class TokenService implements ITokenService {
 		   {
 			   tmpfilter.add((com.emc.cst.cstBridge.Attribute)((com.emc.csp.attribute.Attribute)iter.next()).getBridge());
 		   }
-		   com.emc.cst.cstBridge.Set_Identity rGtmpoutput = local.retrieveGroups((com.emc.cst.cstBridge.Token)((com.emc.csp.services.token.Token)token).getBridge(),tmpfilter);
+		   com.emc.cst.cstBridge.Set_Identity groupSet = local.retrieveGroups((com.emc.cst.cstBridge.Token)((com.emc.csp.services.token.Token)token).getBridge(),tmpfilter);
 		   // The set is read through getElements and indexed, so output follows the order of that
 		   // vector.
-		   com.emc.cst.cstBridge.std_Vector_Identity RGtmpvec = rGtmpoutput.getElements();
-		   for (int i=0;i<RGtmpvec.size();i++)
+		   com.emc.cst.cstBridge.std_Vector_Identity groups = groupSet.getElements();
+		   for (int i=0;i<groups.size();i++)
 		   {
-			   output.add(new com.emc.csp.services.authentication.Identity(RGtmpvec.get(i)));
+			   output.add(new com.emc.csp.services.authentication.Identity(groups.get(i)));
 		   }
 		   return output;
 	   } catch (NullPointerException e)
@@ -247,11 +247,11 @@ public class TokenService implements ITokenService {
    	   {
    		   tmpfilter.add((com.emc.cst.cstBridge.Attribute)((com.emc.csp.attribute.Attribute)iter.next()).getBridge());
    	   }
-   	   com.emc.cst.cstBridge.Set_Identity rItmpoutput = local.retrieveIdentities((com.emc.cst.cstBridge.Token)((com.emc.csp.services.token.Token)token).getBridge(),tmpfilter);
-   	   com.emc.cst.cstBridge.std_Vector_Identity RItmpvec = rItmpoutput.getElements();
-   	   for (int i=0;i<RItmpvec.size();i++)
+   	   com.emc.cst.cstBridge.Set_Identity identitySet = local.retrieveIdentities((com.emc.cst.cstBridge.Token)((com.emc.csp.services.token.Token)token).getBridge(),tmpfilter);
+   	   com.emc.cst.cstBridge.std_Vector_Identity identities = identitySet.getElements();
+   	   for (int i=0;i<identities.size();i++)
    	   {
-   		   output.add(new com.emc.csp.services.authentication.Identity(RItmpvec.get(i)));
+   		   output.add(new com.emc.csp.services.authentication.Identity(identities.get(i)));
    	   }
    	   return output;
       } catch (NullPointerException e)

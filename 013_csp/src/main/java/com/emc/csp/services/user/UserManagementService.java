@@ -217,11 +217,11 @@ public class UserManagementService implements IUserManagementService {
 			 // idset is an output parameter that the bridge fills. The results are copied out
 			 // below.
 			 local.listGroupMembers_Bridge(account, attributes, idset);
-			 std_Vector_Identity LGMtmprtn = idset.getElements();
+			 std_Vector_Identity identities = idset.getElements();
 			 // Each bridge identity is wrapped in a new Identity, in the order getElements returns
 			 // them.
-			 for(int i = 0; i < LGMtmprtn.size(); i++) {
-				 rtn.add(new com.emc.csp.services.authentication.Identity(LGMtmprtn.get(i)));
+			 for(int i = 0; i < identities.size(); i++) {
+				 rtn.add(new com.emc.csp.services.authentication.Identity(identities.get(i)));
 			 }
 			 return rtn;
 		 }
@@ -245,9 +245,9 @@ public class UserManagementService implements IUserManagementService {
 				 attributes.add((Attribute)(((com.emc.csp.attribute.Attribute)(iter.next())).getBridge()));
 			 }
 			 local.listGroupMembership((Identity)(((com.emc.csp.services.authentication.Identity)identity).getBridge()), attributes, idset);
-			 std_Vector_Identity LGMStmprtn = idset.getElements();
-			 for(int i = 0; i < LGMStmprtn.size(); i++) {
-				 rtn.add(new com.emc.csp.services.authentication.Identity(LGMStmprtn.get(i)));
+			 std_Vector_Identity identities = idset.getElements();
+			 for(int i = 0; i < identities.size(); i++) {
+				 rtn.add(new com.emc.csp.services.authentication.Identity(identities.get(i)));
 			 }
 			 return rtn;
 		 }
@@ -280,9 +280,9 @@ public class UserManagementService implements IUserManagementService {
 				 bFilter.add((Attribute)(((com.emc.csp.attribute.Attribute)(iter.next())).getBridge()));
 			 }
 			 local.listGroups_Bridge(bFilter, idset);
-			 std_Vector_Identity LGtmpVec = idset.getElements();
-			 for(int i = 0; i < LGtmpVec.size(); i++) {
-				 members.add(new com.emc.csp.services.authentication.Identity(LGtmpVec.get(i)));
+			 std_Vector_Identity identities = idset.getElements();
+			 for(int i = 0; i < identities.size(); i++) {
+				 members.add(new com.emc.csp.services.authentication.Identity(identities.get(i)));
 			 }
 			 return members;
 		 }
@@ -314,9 +314,9 @@ public class UserManagementService implements IUserManagementService {
 			 Set_Identity idset = std_Set_Identity.create_std_Set_Identity();
 			 idset.clear();
 			 local.listUsers_Bridge(bFilter, idset);
-			 std_Vector_Identity LUtmpVec = idset.getElements();
-			 for(int i = 0; i < LUtmpVec.size(); i++) {
-				 members.add(new com.emc.csp.services.authentication.Identity(LUtmpVec.get(i)));
+			 std_Vector_Identity identities = idset.getElements();
+			 for(int i = 0; i < identities.size(); i++) {
+				 members.add(new com.emc.csp.services.authentication.Identity(identities.get(i)));
 			 }
 			 return members;
 		 }
@@ -414,10 +414,10 @@ public class UserManagementService implements IUserManagementService {
 	 public Collection<IAttribute> getConstraints() throws SystemException, RuntimeException, LogicException, OperationNotSupportedException, CspException {
 		 // No try here, so a NullPointerException propagates unconverted. Each returned bridge
 		 // attribute is wrapped in a new Attribute.
-		 Vector_Attribute attrsGC = local.getConstraints_Bridge();
+		 Vector_Attribute constraints = local.getConstraints_Bridge();
 		 Collection<IAttribute> members = new Vector<IAttribute>();
-		 for(int i = 0; i < attrsGC.size(); i++) {
-			 members.add(new com.emc.csp.attribute.Attribute(attrsGC.get(i)));
+		 for(int i = 0; i < constraints.size(); i++) {
+			 members.add(new com.emc.csp.attribute.Attribute(constraints.get(i)));
 		 }
 		 return members;
 	 }
@@ -432,7 +432,6 @@ public class UserManagementService implements IUserManagementService {
 		 // rewrapped into a new collection.
 		 Vector_Attribute tmpVals = new Vector_Attribute();
 		 Collection<IAttribute> rtnVal = new Vector<IAttribute>();
-		 Vector_Attribute attrsGC;
 		 try {
 			 Iterator<IAttribute> iter = filter.iterator(); 
 			 while(iter.hasNext()) {
@@ -440,9 +439,8 @@ public class UserManagementService implements IUserManagementService {
 			 }
 			 Vector_Attribute tmpAttrs = local.listServiceAttributes_Bridge(tmpVals);		
 			        	 
-			 attrsGC = tmpAttrs;
-			 for(int i = 0; i < attrsGC.size(); i++) {
-				 rtnVal.add(new com.emc.csp.attribute.Attribute(attrsGC.get(i)));
+			 for(int i = 0; i < tmpAttrs.size(); i++) {
+				 rtnVal.add(new com.emc.csp.attribute.Attribute(tmpAttrs.get(i)));
 			 }
 			 return rtnVal;
 		 }
