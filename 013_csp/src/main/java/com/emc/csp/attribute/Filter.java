@@ -46,8 +46,8 @@ public class Filter implements IFilter {
 	/**
 	 * Holds a new bridge object built from the argument, not the argument itself.
 	 */
-	public Filter(com.emc.cst.cstBridge.Filter application_Bridge) {
-		this.local = new com.emc.cst.cstBridge.Filter(application_Bridge);
+	public Filter(com.emc.cst.cstBridge.Filter bridge) {
+		this.local = new com.emc.cst.cstBridge.Filter(bridge);
 
 	}
 

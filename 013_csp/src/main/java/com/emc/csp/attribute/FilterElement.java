@@ -26,8 +26,8 @@ public class FilterElement implements IFilterElement {
 	}
 
 	public FilterElement(
-			com.emc.cst.cstBridge.FilterElement application_Bridge) {
-		this.local = new com.emc.cst.cstBridge.FilterElement(application_Bridge);
+			com.emc.cst.cstBridge.FilterElement bridge) {
+		this.local = new com.emc.cst.cstBridge.FilterElement(bridge);
 	}
 
 	@Override

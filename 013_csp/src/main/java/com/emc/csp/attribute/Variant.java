@@ -76,12 +76,12 @@ public class Variant implements IVariant {
 	/**
 	 * Instantiates a new variant.
 	 *
-	 * @param application_Bridge
+	 * @param bridge
 	 *            the application_ bridge
 	 */
-	public Variant(com.emc.cst.cstBridge.Variant application_Bridge) {
+	public Variant(com.emc.cst.cstBridge.Variant bridge) {
 		// Holds a new bridge object built from the argument, not the argument itself.
-		this.local = new com.emc.cst.cstBridge.Variant(application_Bridge);
+		this.local = new com.emc.cst.cstBridge.Variant(bridge);
 	}
 
 	/**

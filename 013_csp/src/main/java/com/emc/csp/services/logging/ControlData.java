@@ -37,8 +37,8 @@ public class ControlData implements IControlData {
      * Wraps a new bridge object built from the one passed in. LogRecord.getControlData goes
      * through here on every call.
      */
-    public ControlData(com.emc.cst.cstBridge.ControlData application_Bridge) { 
-        this.local = new com.emc.cst.cstBridge.ControlData(application_Bridge); 
+    public ControlData(com.emc.cst.cstBridge.ControlData bridge) { 
+        this.local = new com.emc.cst.cstBridge.ControlData(bridge); 
     }
 
     public String getAccount() 

@@ -30,8 +30,8 @@ public class LogElement implements ILogElement {
         }
     }
     
-    public LogElement(com.emc.cst.cstBridge.LogElement application_Bridge) { 
-        this.local = new com.emc.cst.cstBridge.LogElement(application_Bridge); 
+    public LogElement(com.emc.cst.cstBridge.LogElement bridge) { 
+        this.local = new com.emc.cst.cstBridge.LogElement(bridge); 
     }
 
     public void addVariant(IVariant variant)

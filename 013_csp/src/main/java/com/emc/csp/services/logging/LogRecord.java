@@ -26,8 +26,8 @@ public class LogRecord implements ILogRecord {
         }
     }
     
-    public LogRecord(com.emc.cst.cstBridge.LogRecord application_Bridge) { 
-        this.local = new com.emc.cst.cstBridge.LogRecord(application_Bridge); 
+    public LogRecord(com.emc.cst.cstBridge.LogRecord bridge) { 
+        this.local = new com.emc.cst.cstBridge.LogRecord(bridge); 
     }
 
     public void addElement(ILogElement element)

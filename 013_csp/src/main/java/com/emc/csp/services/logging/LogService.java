@@ -70,8 +70,8 @@ public class LogService implements ILogService {
 	/**
 	 * createdInstance stays false, so finalize will not delete this bridge.
 	 */
-	public LogService(com.emc.cst.cstBridge.LogService application_Bridge) {
-		local = new com.emc.cst.cstBridge.LogService(application_Bridge);
+	public LogService(com.emc.cst.cstBridge.LogService bridge) {
+		local = new com.emc.cst.cstBridge.LogService(bridge);
 	}
 
     public ILogElement createLogElement(String classId, String role) throws SystemException, com.emc.csp.error.RuntimeException, LogicException, CspException {

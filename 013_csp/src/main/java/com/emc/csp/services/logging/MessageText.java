@@ -40,8 +40,8 @@ public class MessageText implements IMessageText {
     /**
      * Builds a new bridge object from the one passed in rather than storing the argument itself.
      */
-    public  MessageText (com.emc.cst.cstBridge.MessageText application_Bridge) {
-        this.local = new com.emc.cst.cstBridge.MessageText(application_Bridge);
+    public  MessageText (com.emc.cst.cstBridge.MessageText bridge) {
+        this.local = new com.emc.cst.cstBridge.MessageText(bridge);
     }
 public String                                                   getCatalogId()                                                                                    throws SystemException,com.emc.csp.error.RuntimeException,LogicException,CspException{ return local.getCatalogId();}
 public Collection<IVariant>                                     getMessageArgs()                                                                                  throws SystemException,com.emc.csp.error.RuntimeException,LogicException,CspException{

@@ -36,9 +36,9 @@ public class Situation implements ISituation {
     }
 
 /* Create object from BridgeLayer*/
-    public  Situation (com.emc.cst.cstBridge.Situation application_Bridge) {
+    public  Situation (com.emc.cst.cstBridge.Situation bridge) {
         // Builds a new bridge object from the one passed in rather than keeping the argument.
-        this.local = new com.emc.cst.cstBridge.Situation(application_Bridge);
+        this.local = new com.emc.cst.cstBridge.Situation(bridge);
 	}
 
 public String				getCause         ()                                           throws SystemException,com.emc.csp.error.RuntimeException,LogicException,CspException{ return local.getCause();}  // parameter      : N/A
