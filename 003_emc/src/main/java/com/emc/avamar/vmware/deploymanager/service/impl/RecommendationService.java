@@ -106,10 +106,7 @@ public class RecommendationService implements IRecommendationService {
     if (!f.exists()) {
       throw new NotFoundException(safeId);
     }
-    DeployRecommendation existing = mapper.readValue(f, DeployRecommendation.class);
-    if (!isOwner(sid, existing)) {
-      throw new NotFoundException(safeId);
-    }
+    DeployRecommendation existing = getRecommendation(sid, id);
     recommendation.setUser(existing.getUser());
     recommendation.setVcenter(existing.getVcenter());
     mapper.writeValue(f, recommendation);
@@ -123,21 +120,11 @@ public class RecommendationService implements IRecommendationService {
     if (!f.exists()) {
       throw new NotFoundException(safeId);
     }
-    DeployRecommendation existing;
     try {
-      existing = mapper.readValue(f, DeployRecommendation.class);
+      getRecommendation(sid, id);
     } catch (IOException e) {
       LOGGER.warn("Error reading recommendation {}", safeId);
       throw new ExtensionFault(ExtensionConstants.Fault.GENERIC);
-    }
-    boolean owner;
-    try {
-      owner = isOwner(sid, existing);
-    } catch (RemoteException e) {
-      throw new ExtensionFault(ExtensionConstants.Fault.GENERIC);
-    }
-    if (!owner) {
-      throw new NotFoundException(safeId);
     }
     if (!f.delete()) {
       LOGGER.warn("Error deleting recommendation {}", safeId);
@@ -187,15 +174,7 @@ public class RecommendationService implements IRecommendationService {
   @Override
   public List<TopologyProxy> getRecommendationProxies(String sid, String id, boolean onlyNew)
       throws NotFoundException, IOException {
-    String safeId = id.replaceAll("[/\\\\]", "");  // Prevent dir/path injection
-    File f = new File(recommendationFilePath(safeId));
-    if (!f.exists()) {
-      throw new NotFoundException(safeId);
-    }
-    DeployRecommendation rec = mapper.readValue(f, DeployRecommendation.class);
-    if (!isOwner(sid, rec)) {
-      throw new NotFoundException(safeId);
-    }
+    DeployRecommendation rec = getRecommendation(sid, id);
     return DeployRecommendationAlgorithm.listProxies(rec, onlyNew);
   }
 
@@ -253,10 +232,7 @@ public class RecommendationService implements IRecommendationService {
     if (!f.exists()) {
       throw new NotFoundException(safeId);
     }
-    DeployRecommendation rec = mapper.readValue(f, DeployRecommendation.class);
-    if (!isOwner(sid, rec)) {
-      throw new NotFoundException(safeId);
-    }
+    DeployRecommendation rec = getRecommendation(sid, id);
     List<TopologyProxy> proxies = DeployRecommendationAlgorithm.listProxies(rec, true);
     TopologyProxy existing = null;
     for (int i = 0; i < proxies.size(); i++) {
