@@ -23,7 +23,7 @@ public class OvaFileImpl implements OvfFile {
 
 
     @Override
-    public int getSize() {
+    public long getSize() {
         return this.entry.getFileSize();
     }
 

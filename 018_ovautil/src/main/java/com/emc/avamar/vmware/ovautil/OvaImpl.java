@@ -96,7 +96,7 @@ public class OvaImpl implements Ovf {
         }
 		InputStream stream = entry.getStream();
 		try {
-			byte[] buff = new byte[entry.getFileSize()];
+			byte[] buff = new byte[(int) entry.getFileSize()];
 			int bytesRead = stream.read(buff);
 	        LOGGER.debug("bytes read: " + bytesRead);
 			ovfDescriptor = buff;
@@ -115,7 +115,7 @@ public class OvaImpl implements Ovf {
         }
 		InputStream stream = entry.getStream();
 		try {
-			byte[] buff = new byte[entry.getFileSize()];
+			byte[] buff = new byte[(int) entry.getFileSize()];
 			int bytesRead = stream.read(buff);
 	        LOGGER.debug("bytes read: " + bytesRead);
 			manifest = buff;
@@ -134,7 +134,7 @@ public class OvaImpl implements Ovf {
         }
 		InputStream stream = entry.getStream();
 		try {
-			byte[] buff = new byte[entry.getFileSize()];
+			byte[] buff = new byte[(int) entry.getFileSize()];
 			int bytesRead = stream.read(buff);
 	        LOGGER.debug("bytes read: " + bytesRead);
 			certificate = buff;

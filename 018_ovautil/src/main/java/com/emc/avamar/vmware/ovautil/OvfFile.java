@@ -12,7 +12,7 @@ public interface OvfFile {
 	
 	public abstract String getFileName();
 	
-	public abstract int getSize();
+	public abstract long getSize();
 
     public abstract InputStream getStream() throws IOException;
 

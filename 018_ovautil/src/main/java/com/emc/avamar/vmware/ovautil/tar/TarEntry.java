@@ -17,7 +17,7 @@ public interface TarEntry {
 
 	int getGroupID();
 
-	int getFileSize();
+	long getFileSize();
 
 	int getModificationTime();
 

@@ -19,11 +19,11 @@ public interface TarEntryHeader {
 
     boolean isUSTar();
 
-    int getFileSize();
+    long getFileSize();
 
-    int getOffset();
+    long getOffset();
 
-    int getFileOffset();
+    long getFileOffset();
 
     byte[] getFileName();
 }

@@ -13,9 +13,9 @@ public class TarEntryHeaderImpl implements TarEntryHeader {
 
 
     private byte[] data;
-    private int offset;
+    private long offset;
 
-    public TarEntryHeaderImpl(byte[] data, int offset) {
+    public TarEntryHeaderImpl(byte[] data, long offset) {
         if (data.length != 512)
             throw new IllegalArgumentException("Header length must be 512 bytes");
         this.data = data;
@@ -34,11 +34,11 @@ public class TarEntryHeaderImpl implements TarEntryHeader {
      * file size, stored as octal ASCII digits
      */
     @Override
-    public int getFileSize() {
+    public long getFileSize() {
 
         byte[] fileSize = Arrays.copyOfRange(data, 124, 135);
         try {
-            return Integer.valueOf(new String(fileSize, "ASCII"), 8);
+            return Long.valueOf(new String(fileSize, "ASCII"), 8);
         } catch (NumberFormatException e) {
             throw new ParseException(e);
         } catch (UnsupportedEncodingException e) {
@@ -48,12 +48,12 @@ public class TarEntryHeaderImpl implements TarEntryHeader {
     }
 
     @Override
-    public int getOffset() {
+    public long getOffset() {
         return offset;
     }
 
     @Override
-    public int getFileOffset() {
+    public long getFileOffset() {
         // file contents follow the 512 byte header
         return offset + 512;
     }

@@ -44,7 +44,7 @@ public class TarEntryImpl implements TarEntry {
     }
 
     @Override
-    public int getFileSize() {
+    public long getFileSize() {
         return header.getFileSize();
     }
 

@@ -17,10 +17,10 @@ public class TarEntryInputStream extends InputStream {
     private static final Logger LOGGER = LoggerFactory.getLogger(TarEntryInputStream.class);
     
     private FileInputStream fileStream;
-    private int length;
-    private int currentOffset;
+    private long length;
+    private long currentOffset;
 
-    public TarEntryInputStream(File file, int offset, int length) throws IOException {
+    public TarEntryInputStream(File file, long offset, long length) throws IOException {
         super();
         fileStream = new FileInputStream(file);
         
@@ -34,7 +34,7 @@ public class TarEntryInputStream extends InputStream {
 
     @Override
     public int available() {
-        return getRemainingBytes(currentOffset);
+        return (int) Math.min(Integer.MAX_VALUE, getRemainingBytes(currentOffset));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class TarEntryInputStream extends InputStream {
 
     @Override
     public int read(byte[] b, int off, int len) throws IOException {
-        int bytesToRead = Math.min(len, getRemainingBytes(currentOffset));
+        int bytesToRead = (int) Math.min(len, getRemainingBytes(currentOffset));
         int bytesRead = fileStream.read(b, off, bytesToRead);
         if (bytesRead > 0) {
             currentOffset += bytesRead;
@@ -90,12 +90,12 @@ public class TarEntryInputStream extends InputStream {
         long bytesToSkip = Math.min(n, getRemainingBytes(currentOffset));
         long bytesSkipped = fileStream.skip(bytesToSkip);
         if (bytesSkipped > 0) {
-            currentOffset += (int) bytesSkipped;
+            currentOffset += bytesSkipped;
         }
         return bytesSkipped;
     }
 
-    protected int getRemainingBytes(int offset) {
+    protected long getRemainingBytes(long offset) {
         if (offset < 0) {
             return 0;
         }

@@ -20,7 +20,7 @@ public class TarImpl implements Tar {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(TarImpl.class);
 
-    private int offset;
+    private long offset;
     private File file;
     private FileInputStream stream;
 
@@ -43,8 +43,8 @@ public class TarImpl implements Tar {
     }
 
     // file contents are padded to a multiple of the 512 byte block size
-    private int getPaddedFileSize(int fileSize) {
-        int paddedFileSize = (int) (Math.ceil((double)fileSize/512.0)*512.0);
+    private long getPaddedFileSize(long fileSize) {
+        long paddedFileSize = (long) (Math.ceil((double)fileSize/512.0)*512.0);
         return paddedFileSize;
     }
 

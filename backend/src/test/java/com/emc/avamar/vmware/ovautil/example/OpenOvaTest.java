@@ -1,20 +1,26 @@
 package com.emc.avamar.vmware.ovautil.example;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.emc.avamar.vmware.ovautil.OvaImpl;
 import com.emc.avamar.vmware.ovautil.tar.ParseException;
+import com.emc.avamar.vmware.ovautil.tar.TarEntryHeader;
 
 public class OpenOvaTest {
 
@@ -70,6 +76,38 @@ public class OpenOvaTest {
         String disk = new String(new char[95]).replace('\0', 'n') + ".vmdk";
         String printed = openOva(ova("ustar", disk));
         assertTrue(printed, printed.substring(printed.indexOf("References found:")).contains(disk + System.lineSeparator()));
+    }
+
+    @Test
+    public void diskLargerThan2GbKeepsItsSizeAndTheMemberAfterItIsFound() throws Exception {
+        long large = 3L << 30;
+        File file = new File(dir.getRoot(), "large.ova");
+        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+            out.write(header("proxy.ovf", 11));
+            out.write(Arrays.copyOf("<Envelope/>".getBytes(StandardCharsets.UTF_8), 512));
+            out.write(header("disk1.vmdk", large));
+            out.seek(out.getFilePointer() + large);
+            out.write(header("disk2.vmdk", 4));
+            out.write(Arrays.copyOf("last".getBytes(StandardCharsets.UTF_8), 512 + 1024));
+        }
+        OvaImpl ova = new OvaImpl();
+        ova.open(file);
+        assertEquals(large, ova.getOvfResource("disk1.vmdk").getSize());
+        try (InputStream in = ova.getOvfResource("disk2.vmdk").getStream()) {
+            byte[] last = new byte[4];
+            assertEquals(4, in.read(last));
+            assertEquals("last", new String(last, StandardCharsets.UTF_8));
+        }
+    }
+
+    private static byte[] header(String name, long size) {
+        byte[] header = new byte[512];
+        byte[] field = name.getBytes(StandardCharsets.US_ASCII);
+        System.arraycopy(field, 0, header, 0, field.length);
+        field = String.format("%011o", size).getBytes(StandardCharsets.US_ASCII);
+        System.arraycopy(field, 0, header, 124, field.length);
+        System.arraycopy(TarEntryHeader.USTAR_INDICATOR, 0, header, 257, TarEntryHeader.USTAR_INDICATOR.length);
+        return header;
     }
 
     @Test(expected = IOException.class)
