@@ -289,8 +289,9 @@ public class RecommendController {
 		UpdateRecommendationProxyRequest request = new UpdateRecommendationProxyRequest();
 		ControllerUtil.processHeaders(headers, request);
 		request.setRecommendationId(recommendationId);
-		// The body is converted to the topology proxy model carried by the request.
+		// The body is converted to the topology proxy model carried by the request; the path names the proxy.
 		request.setProxy(rer.toTopologyProxy());
+		request.getProxy().setInstanceUUID(proxyId);
 
 		UpdateRecommendationProxyResponse response = null;
 		response = (UpdateRecommendationProxyResponse) template.convertSendAndReceive("deploymgr.request", request);

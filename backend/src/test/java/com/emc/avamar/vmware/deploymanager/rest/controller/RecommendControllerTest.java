@@ -76,6 +76,8 @@ public class RecommendControllerTest {
                 .put("dnsString", "127.0.0.53");
         proxy.set("datastore", ok(call(HttpMethod.POST, "/lookup/datastore", "{\"datacenter\":\"DC0\",\"datastoreName\":\"LocalDS_0\"}")));
         proxy.set("network", ok(call(HttpMethod.POST, "/lookup/network", "{\"datacenter\":\"DC0\",\"networkName\":\"VM Network\"}")));
+        // The path names the proxy; the body need not repeat its id.
+        proxy.remove("instanceUUID");
         ok(call(HttpMethod.PUT, "/recommend/" + rid + "/proxies/" + pid, proxy.toString()));
 
         String apply = null;
