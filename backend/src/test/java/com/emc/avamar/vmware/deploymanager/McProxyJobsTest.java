@@ -50,6 +50,8 @@ import com.emc.avamar.vmware.util.StringUtils;
 import com.fendalio.mc.sdk20.VmImageProxyClientInfo;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Collection;
 import java.util.Collections;
 
@@ -219,6 +221,16 @@ public class McProxyJobsTest {
         change.setPassword("changed-pw");
         ok(DmQueue.<ChangePasswordResponse>send(change));
         assertEquals("changed-pw", storedPassword(proxyId));
+
+        // With no lockbox location set, the password can't be kept, and the change says so.
+        Path settings = new File(TestHome.ensure(), "vcs.properties").toPath();
+        byte[] kept = Files.readAllBytes(settings);
+        Files.write(settings, new byte[0]);
+        try {
+            assertFalse(DmQueue.<ChangePasswordResponse>send(change).isSuccess());
+        } finally {
+            Files.write(settings, kept);
+        }
 
         CreateLogBundleRequest bundle = new CreateLogBundleRequest();
         bundle.setSid(sid);

@@ -157,8 +157,9 @@ public class LockboxService implements ISecureStorage {
 	}
 
 	/**
-	 * Eviction runs after the method returns. Errors are swallowed here, so the entry is evicted
-	 * even when the lockbox was not updated.
+	 * Eviction runs after the method returns. A new password that can't be stored throws, so the
+	 * caller learns of it and the entry stays; a failed removal is only logged, and the entry is
+	 * evicted all the same.
 	 */
 	@Override
 	@CacheEvict(key = "#proxyID")
@@ -203,6 +204,7 @@ public class LockboxService implements ISecureStorage {
 				} else {
 					LOGGER.info("Updated proxy credentials for : {}", proxyID);
 				}
+				return;
 			} catch (NullPointerException e) {
 				LOGGER.error("Unable to get lockbox", e);
 			} catch (IOException e) {
@@ -211,6 +213,9 @@ public class LockboxService implements ISecureStorage {
 				LOGGER.error("Property: {} not available on lockbox", PROXY_CREDS_KEY);
 			} catch (SecurityException | IllegalArgumentException | IllegalAccessException | CspException e) {
 				LOGGER.error("Unexpected exception", e);
+			}
+			if (password != null) {
+				throw new IllegalStateException("Proxy credentials for " + proxyID + " not stored");
 			}
 		}
 	}
