@@ -161,8 +161,8 @@ public class TopologyStandIn {
     @Bean
     public ConnectionFactory connectionFactory() {
         CachingConnectionFactory connectionFactory = new CachingConnectionFactory("127.0.0.1");
-        connectionFactory.setUsername("guest");
-        connectionFactory.setPassword("guest");
+        connectionFactory.setUsername(System.getProperty("rabbitmq.user", "guest"));
+        connectionFactory.setPassword(System.getProperty("rabbitmq.password", "guest"));
         connectionFactory.setPort(5672);
         return connectionFactory;
     }

@@ -80,8 +80,8 @@ public class DeployManagerConfig {
         // The broker is expected on the local loopback address at the standard AMQP port set
         // below.
         CachingConnectionFactory connectionFactory = new CachingConnectionFactory("127.0.0.1");
-        connectionFactory.setUsername("guest");
-        connectionFactory.setPassword("guest");
+        connectionFactory.setUsername(System.getProperty("rabbitmq.user", "guest"));
+        connectionFactory.setPassword(System.getProperty("rabbitmq.password", "guest"));
         connectionFactory.setPort(5672);
         connectionFactory.setChannelCacheSize(AMQP_CONSUMERS);
         return connectionFactory;

@@ -119,8 +119,8 @@ public class Config {
     public ConnectionFactory connectionFactory() {
         // The broker is expected on the local host at the standard AMQP port 5672.
         CachingConnectionFactory connectionFactory = new CachingConnectionFactory("127.0.0.1");
-        connectionFactory.setUsername("guest");
-        connectionFactory.setPassword("guest");
+        connectionFactory.setUsername(System.getProperty("rabbitmq.user", "guest"));
+        connectionFactory.setPassword(System.getProperty("rabbitmq.password", "guest"));
         connectionFactory.setPort(5672);
         connectionFactory.setChannelCacheSize(AMQP_CONSUMERS);
         return connectionFactory;

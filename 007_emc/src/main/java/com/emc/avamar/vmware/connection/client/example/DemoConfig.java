@@ -31,11 +31,11 @@ public class DemoConfig {
     @Autowired
     private Demo appConfig;
 
-    /** Broker host, from the system property rabbitmq.host (default: this machine). */
+    /** Broker host and account, from the system properties rabbitmq.host, .user and .password. */
     public static final String HOST = System.getProperty("rabbitmq.host", "127.0.0.1");
     public static final int PORT = 5672;
-    public static final String USER = "guest";
-    public static final String PASSWORD = "guest";
+    public static final String USER = System.getProperty("rabbitmq.user", "guest");
+    public static final String PASSWORD = System.getProperty("rabbitmq.password", "guest");
     public static final String REPLY_QUEUE = "test-reply-queue";
 
     public static final int AMQP_CONSUMERS = 10;

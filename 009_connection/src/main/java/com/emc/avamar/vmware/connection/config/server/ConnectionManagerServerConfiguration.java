@@ -156,8 +156,8 @@ public class ConnectionManagerServerConfiguration extends AbstractConnectionMana
     public ConnectionFactory connectionFactory() {
         CachingConnectionFactory connectionFactory =
                 new CachingConnectionFactory("localhost");
-        connectionFactory.setUsername("guest");
-        connectionFactory.setPassword("guest");
+        connectionFactory.setUsername(System.getProperty("rabbitmq.user", "guest"));
+        connectionFactory.setPassword(System.getProperty("rabbitmq.password", "guest"));
         connectionFactory.setPort(5672);
         connectionFactory.setChannelCacheSize(CONCURRENT_CONSUMERS);
         return connectionFactory;
