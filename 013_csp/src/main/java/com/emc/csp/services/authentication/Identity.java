@@ -90,10 +90,10 @@ public class Identity implements IIdentity {
     }
 
     public int compareTo(Identity o) {
-    	long mine = com.emc.cst.cstBridge.Identity.getCPtr(local);
-    	long other = com.emc.cst.cstBridge.Identity.getCPtr((com.emc.cst.cstBridge.Identity)o.getBridge());
-    	if(mine == other)
+    	// Each wrapper holds its own bridge copy, so the bridge compares the identities they point to.
+    	com.emc.cst.cstBridge.Identity other = (com.emc.cst.cstBridge.Identity)o.getBridge();
+    	if(local.IsEqual(other))
     		return 0;
-		return mine < other ? -1 : 1;
+		return local.LessThan(other) ? -1 : 1;
     }
 }

@@ -110,17 +110,16 @@ public class Account implements IAccount {
      *
      * @param o
      *    The account to compare with.
-     * @return 0 if both wrap the same native account, otherwise -1 or 1 by native address.
+     * @return 0 if both stand for the same native account, otherwise -1 or 1 as the bridge orders them.
      */
     public int compareTo(Object o) {
-        // Compares native pointers, not values: 0 only when both objects wrap the same native
-        // account. A non-Account argument throws ClassCastException.
-        long mine = com.emc.cst.cstBridge.Account.getCPtr(local);
-        long other = com.emc.cst.cstBridge.Account.getCPtr((com.emc.cst.cstBridge.Account) ((Account)o).getBridge());
-        if(mine == other) {
+        // Each wrapper holds its own bridge copy, so the bridge compares the accounts the copies
+        // point to. A non-Account argument throws ClassCastException.
+        com.emc.cst.cstBridge.Account other = (com.emc.cst.cstBridge.Account) ((Account)o).getBridge();
+        if(local.IsEqual(other)) {
             return 0;
         }
-        return mine < other ? -1 : 1;
+        return local.LessThan(other) ? -1 : 1;
     }
 
     /**
