@@ -10,9 +10,24 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.security.Signature;
+import java.security.cert.CertPathValidator;
+import java.security.cert.CertificateFactory;
+import java.security.cert.PKIXParameters;
+import java.security.cert.TrustAnchor;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 import javax.xml.stream.FactoryConfigurationError;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
@@ -29,7 +44,13 @@ public class OvaImpl implements Ovf {
 	public static final int MAX_MANIFEST_SIZE = 512000;
 	public static final int MAX_CERTIFICATE_SIZE = 512000;
 
+	/**
+	 * a manifest line, and the first line of the certificate file: ALGORITHM(file name)= hex value
+	 */
+	private static final Pattern DIGEST_LINE = Pattern.compile("(SHA\\d+)\\((.+)\\)\\s*=\\s*((?:[0-9a-fA-F]{2})+)");
+
 	private Tar tar;
+	private String ovfDescriptorName;
 	private byte[] ovfDescriptor;
 	private byte[] manifest;
 	private byte[] certificate;
@@ -48,6 +69,7 @@ public class OvaImpl implements Ovf {
 		    LOGGER.error("Descriptor could not be found.");
 			throw new IOException("Descriptor could not be found");
 		} else {
+		    ovfDescriptorName = new String(entry.getFileName(), "UTF-8");
 		    readDescriptor(entry);
 		}
 
@@ -170,14 +192,100 @@ public class OvaImpl implements Ovf {
 		}
 	}
 
+	/**
+	 * true only when every file the manifest names is in the package with the digest it gives
+	 */
 	@Override
 	public boolean validateManifest() {
-		return true;
+		if (manifest == null) {
+			return false;
+		}
+		try {
+			for (String line : new String(manifest, "UTF-8").split("\n")) {
+				if (line.trim().isEmpty()) {
+					continue;
+				}
+				Matcher m = DIGEST_LINE.matcher(line.trim());
+				if (!m.matches()) {
+					return false;
+				}
+				MessageDigest digest = MessageDigest.getInstance(m.group(1).replaceFirst("SHA", "SHA-"));
+				if (m.group(2).equals(ovfDescriptorName)) {
+					digest.update(ovfDescriptor);
+				} else {
+					OvfFile file = getOvfResource(m.group(2));
+					if (file == null) {
+						return false;
+					}
+					try (InputStream stream = file.getStream()) {
+						byte[] buff = new byte[65536];
+						for (int n = stream.read(buff); n > 0; n = stream.read(buff)) {
+							digest.update(buff, 0, n);
+						}
+					}
+				}
+				if (!MessageDigest.isEqual(digest.digest(), hex(m.group(3)))) {
+					return false;
+				}
+			}
+			return true;
+		} catch (IOException | GeneralSecurityException e) {
+			LOGGER.error("Manifest could not be checked", e);
+			return false;
+		}
 	}
 
+	/**
+	 * true only when the certificate file signs this package's manifest, with a certificate that is
+	 * valid now and chains to a certificate authority this JVM trusts
+	 */
 	@Override
 	public boolean validateCertificate() {
-		return true;
+		if (certificate == null || manifest == null) {
+			return false;
+		}
+		try {
+			// ALGORITHM(manifest name)= hex signature, then the signer's certificate chain in PEM
+			String text = new String(certificate, "US-ASCII");
+			int pem = text.indexOf("-----BEGIN CERTIFICATE-----");
+			Matcher m = DIGEST_LINE.matcher(text.substring(0, Math.max(pem, 0)).trim());
+			if (pem < 0 || !m.matches()) {
+				return false;
+			}
+			CertificateFactory factory = CertificateFactory.getInstance("X.509");
+			List<X509Certificate> chain = new ArrayList<X509Certificate>();
+			for (Object cert : factory.generateCertificates(new ByteArrayInputStream(certificate, pem, certificate.length - pem))) {
+				chain.add((X509Certificate) cert);
+			}
+			Signature signature = Signature.getInstance(m.group(1) + "with" + chain.get(0).getPublicKey().getAlgorithm());
+			signature.initVerify(chain.get(0));
+			signature.update(manifest);
+			if (!signature.verify(hex(m.group(3)))) {
+				return false;
+			}
+			TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+			trust.init((KeyStore) null);
+			Set<TrustAnchor> anchors = new HashSet<TrustAnchor>();
+			for (X509Certificate ca : ((X509TrustManager) trust.getTrustManagers()[0]).getAcceptedIssuers()) {
+				anchors.add(new TrustAnchor(ca, null));
+			}
+			PKIXParameters params = new PKIXParameters(anchors);
+			// revocation lists and responders are servers this check does not reach
+			params.setRevocationEnabled(false);
+			CertPathValidator.getInstance("PKIX").validate(factory.generateCertPath(chain), params);
+			return true;
+		} catch (IOException | GeneralSecurityException e) {
+			LOGGER.error("Certificate could not be validated", e);
+			return false;
+		}
+	}
+
+	private static byte[] hex(String text) {
+		byte[] bytes = new byte[text.length() / 2];
+		for (int i = 0; i < bytes.length; i++) {
+			bytes[i] = (byte) Integer.parseInt(text.substring(2 * i, 2 * i + 2), 16);
+		}
+		return bytes;
 	}
 
 	@Override

@@ -6,13 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.io.RandomAccessFile;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.security.PrivateKey;
+import java.security.Signature;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,9 +45,15 @@ public class OpenOvaTest {
         write("proxy.mf", "SHA1(proxy.ovf)= 0123");
         write("proxy.cert", "-----BEGIN CERTIFICATE-----");
         write(disk, new String(new char[700]).replace('\0', 'd'));
+        return tar(format, "proxy.ovf", "proxy.mf", "proxy.cert", disk);
+    }
+
+    private File tar(String format, String... members) throws Exception {
         File ova = new File(dir.getRoot(), format + ".ova");
-        Process tar = new ProcessBuilder("tar", "--format=" + format, "-cf", ova.getPath(),
-                "proxy.ovf", "proxy.mf", "proxy.cert", disk).directory(dir.getRoot()).inheritIO().start();
+        ova.delete();
+        List<String> command = new ArrayList<String>(Arrays.asList("tar", "--format=" + format, "-cf", ova.getPath()));
+        command.addAll(Arrays.asList(members));
+        Process tar = new ProcessBuilder(command).directory(dir.getRoot()).inheritIO().start();
         assertTrue(tar.waitFor() == 0);
         return ova;
     }
@@ -108,6 +123,53 @@ public class OpenOvaTest {
         System.arraycopy(field, 0, header, 124, field.length);
         System.arraycopy(TarEntryHeader.USTAR_INDICATOR, 0, header, 257, TarEntryHeader.USTAR_INDICATOR.length);
         return header;
+    }
+
+    @Test
+    public void manifestMustMatchTheFilesAndItsSignerMustBeTrusted() throws Exception {
+        File keys = new File(dir.getRoot(), "signer.p12");
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "signer",
+                "-keyalg", "RSA", "-dname", "CN=signer", "-validity", "2", "-storetype", "PKCS12", "-keystore", keys.getPath(),
+                "-storepass", "changeit").inheritIO().start();
+        assertTrue(keytool.waitFor() == 0);
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keys)) {
+            store.load(in, "changeit".toCharArray());
+        }
+        write("proxy.ovf", "<Envelope/>");
+        write("disk1.vmdk", "disk");
+        String manifest = "SHA256(proxy.ovf)= " + sha256("<Envelope/>") + "\nSHA256(disk1.vmdk)= " + sha256("disk") + "\n";
+        write("proxy.mf", manifest);
+        Signature signer = Signature.getInstance("SHA256withRSA");
+        signer.initSign((PrivateKey) store.getKey("signer", "changeit".toCharArray()));
+        signer.update(manifest.getBytes(StandardCharsets.UTF_8));
+        write("proxy.cert", "SHA256(proxy.mf)= " + hex(signer.sign()) + "\n-----BEGIN CERTIFICATE-----\n"
+                + Base64.getMimeEncoder().encodeToString(store.getCertificate("signer").getEncoded()) + "\n-----END CERTIFICATE-----\n");
+
+        OvaImpl ova = new OvaImpl();
+        ova.open(tar("ustar", "proxy.ovf", "proxy.mf", "proxy.cert", "disk1.vmdk"));
+        assertTrue(ova.validateManifest());
+        assertFalse("signer not trusted", ova.validateCertificate());
+        System.setProperty("javax.net.ssl.trustStore", keys.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        try {
+            assertTrue(ova.validateCertificate());
+        } finally {
+            System.clearProperty("javax.net.ssl.trustStore");
+            System.clearProperty("javax.net.ssl.trustStorePassword");
+        }
+
+        write("disk1.vmdk", "DISK");
+        ova.open(tar("ustar", "proxy.ovf", "proxy.mf", "proxy.cert", "disk1.vmdk"));
+        assertFalse("disk changed after signing", ova.validateManifest());
+    }
+
+    private static String sha256(String text) throws Exception {
+        return hex(MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    private static String hex(byte[] bytes) {
+        return String.format("%0" + 2 * bytes.length + "x", new BigInteger(1, bytes));
     }
 
     @Test(expected = IOException.class)
