@@ -202,10 +202,11 @@ public class OvaImpl implements Ovf {
 		}
 		try {
 			for (String line : new String(manifest, "UTF-8").split("\n")) {
-				if (line.trim().isEmpty()) {
+				line = line.trim();
+				if (line.isEmpty()) {
 					continue;
 				}
-				Matcher m = DIGEST_LINE.matcher(line.trim());
+				Matcher m = DIGEST_LINE.matcher(line);
 				if (!m.matches()) {
 					return false;
 				}
@@ -248,8 +249,11 @@ public class OvaImpl implements Ovf {
 			// ALGORITHM(manifest name)= hex signature, then the signer's certificate chain in PEM
 			String text = new String(certificate, "US-ASCII");
 			int pem = text.indexOf("-----BEGIN CERTIFICATE-----");
-			Matcher m = DIGEST_LINE.matcher(text.substring(0, Math.max(pem, 0)).trim());
-			if (pem < 0 || !m.matches()) {
+			if (pem < 0) {
+				return false;
+			}
+			Matcher m = DIGEST_LINE.matcher(text.substring(0, pem).trim());
+			if (!m.matches()) {
 				return false;
 			}
 			CertificateFactory factory = CertificateFactory.getInstance("X.509");

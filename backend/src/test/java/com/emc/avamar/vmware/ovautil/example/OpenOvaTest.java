@@ -50,7 +50,6 @@ public class OpenOvaTest {
 
     private File tar(String format, String... members) throws Exception {
         File ova = new File(dir.getRoot(), format + ".ova");
-        ova.delete();
         List<String> command = new ArrayList<String>(Arrays.asList("tar", "--format=" + format, "-cf", ova.getPath()));
         command.addAll(Arrays.asList(members));
         Process tar = new ProcessBuilder(command).directory(dir.getRoot()).inheritIO().start();
